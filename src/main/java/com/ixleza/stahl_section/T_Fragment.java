@@ -1,0 +1,131 @@
+package com.ixleza.stahl_section;
+
+import android.app.Fragment;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+/**
+ * Input form for a T section's h, b, tw, tf and r. Set code or user before the view is created,
+ * because onCreateView reads them only once.
+ */
+public class T_Fragment extends Fragment {
+    View view;
+    ImageView imageView;
+    double h,b,tw,tf,r;
+    EditText  EditText_h, EditText_b,EditText_tw, EditText_tf,EditText_r, EditText_select;
+    boolean code=false,user=false; // code: fields read-only; user: fields editable through the ruler picker
+
+    public T_Fragment() {
+        // Required empty public constructor
+    }
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        view = inflater.inflate(R.layout.fragment_t_, container, false);
+
+        EditText_h = view.findViewById(R.id.h);
+        EditText_b = view.findViewById(R.id.b);
+        EditText_tw = view.findViewById(R.id.tw);
+        EditText_tf = view.findViewById(R.id.tf);
+        EditText_r = view.findViewById(R.id.r);
+
+         // The h field is the selection until another field gains focus.
+         EditText_select=EditText_h;
+        // Runs only after inflation because it looks the fields up in view. Empty or non-numeric
+        // fields give 0.
+        refreshValue();
+        imageView=view.findViewById(R.id.image_detail);
+        // code is checked first, so it wins when both flags are true. With neither flag set, the
+        // fields keep their layout state and get no focus listeners.
+        if(code==true){
+            editText_setEnable(false);
+
+        }else if(user==true){
+            editText_setEnable(true);
+            editText_clic(EditText_h);
+            editText_clic(EditText_b);
+            editText_clic(EditText_tw);
+            editText_clic(EditText_tf);
+            editText_clic(EditText_r);
+
+        }
+        return view;
+    }
+    public void editText_setEnable(Boolean code){
+        EditText_h.setEnabled(code);
+        EditText_b.setEnabled(code);
+        EditText_tw.setEnabled(code);
+        EditText_tf.setEnabled(code);
+        EditText_r.setEnabled(code);
+
+    }
+    /**
+     * Points the shared ruler picker at this field by setting its range and moving it to the
+     * field's current value.
+     */
+    public void editText_clic(final EditText editText){
+        editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                user_section.rulerValuePicker.getCurrentValue();
+                // h and b use 70 to 400, tw and tf use 1 to 51, and r uses 1 to 25. hasFocus is
+                // not checked, so losing focus also retargets the picker.
+                if (EditText_h.equals(editText)||EditText_b.equals(editText)) {
+                    user_section.rulerValuePicker.setMinMaxValue(70, 400);
+                }else if(EditText_tw.equals(editText)||EditText_tf.equals(editText)){
+                    user_section.rulerValuePicker.setMinMaxValue(1, 51);
+                } else if (EditText_r.equals(editText)) {
+                    user_section.rulerValuePicker.setMinMaxValue(1, 25);
+                }
+                 EditText_select=editText;
+                double value=getEditText(EditText_select);
+                // The cast truncates toward zero, so 12.7 selects 12.
+                int x=(int)value;
+                user_section.rulerValuePicker.selectValue(Integer.valueOf(x) );
+              // setShowSoftInputOnFocus exists from API 21. Below that, the keyboard still appears
+              // on focus.
+              if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                    // code for disable soft keyboard
+                    editText.setShowSoftInputOnFocus(false);
+                    // Focus alone shows no keyboard, but a tap on the field allows it again. Each
+                    // focus change replaces this click listener.
+                    editText.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            editText.setShowSoftInputOnFocus(true);
+                        }
+                    });
+                }
+            }
+        });
+
+    }
+    public void refreshValue(){
+        //value by view
+         h=getEditText( view.findViewById(R.id.h));
+         b =getEditText( view.findViewById(R.id.b));
+         tw =getEditText( view.findViewById(R.id.tw));
+         tf =getEditText( view.findViewById(R.id.tf));
+         r =getEditText( view.findViewById(R.id.r));
+    }
+    /**
+     * Returns 0 for blank text or anything Double.parseDouble rejects, so a blank field reads the
+     * same as a typed 0.
+     */
+    public double getEditText(EditText editText){
+        double val=0;
+        try {
+            val=Double.parseDouble(editText.getText().toString());
+
+        }catch (Exception e){
+            val=0;
+        }
+        return val;
+    }
+}
