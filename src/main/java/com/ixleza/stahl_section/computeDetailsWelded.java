@@ -127,7 +127,7 @@ public class computeDetailsWelded {
                 Iy=IzC+Math.pow(e-ezC,2)*aC+Math.pow(tf_Top,3)*b_Top/12+Math.pow(e-tf_Top/2-twC,2)*topArea+ Math.pow(tf_Bottom,3)*b_Bottom/12+Math.pow(d-e+tf_Top+twC+tf_Bottom/2,2)*bottomArea+Math.pow(d,3)*tw/12+d*tw*Math.pow((d/2)-e+tf_Top+twC,2);
                 // The channel's IyC counts toward Iz here and its IzC toward Iy above, since its
                 // web lies flat across the top.
-                Iz=IyC+Math.pow(b_Bottom,3)*tf_Bottom/12+Math.pow(tw,3)*d/12+Math.pow(b_plate,3)*t_plate/12;
+                Iz=IyC+Math.pow(b_Bottom,3)*tf_Bottom/12+Math.pow(tw,3)*d/12+Math.pow(b_Top,3)*tf_Top/12;
 
                 //define Wply , Wplz
                 if (topArea+aC < tw*d+bottomArea) {
