@@ -96,4 +96,11 @@ public class Main2Activity extends AppCompatActivity {
     }
 
     // entries: each screen's issue adds its handler here
+    public void click_codeSection(View view) {
+        startActivity(new Intent(this, CodeSection.class));
+    }
+
+    public void click_userSection(View view) {
+        startActivity(new Intent(this, user_section.class));
+    }
 }

@@ -181,10 +181,10 @@ public class user_section extends AppCompatActivity {
                             tw = l_fragment.t; tf = l_fragment.t;    r1 = l_fragment.r1;    r2 = l_fragment.r2;
                             break;
                         case "circle_section":
-                            // Both h and b take c_fragment.b, and both thicknesses take
-                            // c_fragment.t.
-                            c_fragment.refreshValue();    h = b = c_fragment.b;
-                            tw = tf = c_fragment.t;
+                            // Both h and b take c_fragment.width, and both thicknesses take
+                            // c_fragment.thickness.
+                            c_fragment.refreshValue();    h = b = c_fragment.width;
+                            tw = tf = c_fragment.thickness;
                             break;
                         case "HolwRec_section":
                             rec_fragment.refreshValue();    h = rec_fragment.h;    b = rec_fragment.b;
