@@ -139,14 +139,15 @@ public class CustomAdapter_Weight extends BaseAdapter {
                                 if (Sectiondetails.get(i).get_x_section().equals("weldI_withChannelle")) {
                                     // The channel fields must be filled before the welded
                                     // constructor reads them. upnNumber selects a table row from 0
-                                    // to 17.
+                                    // to 17. The table is in cm units; they go in as mm, as Weldeed
+                                    // sends them.
                                     setChannelleDetails((int) Sectiondetails.get(i).get_upnNumber());
                                     // alfa is given in degrees and passed on in radians, so 90
                                     // becomes about 1.5708.
                                     computeDetailsWelded = new computeDetailsWelded(Sectiondetails.get(i).get_x_section(), Sectiondetails.get(i).get_h(), Sectiondetails.get(i).get_wtf()
                                             , Sectiondetails.get(i).get_tw(), Sectiondetails.get(i).get_ttf(), Sectiondetails.get(i).get_wbf(), Sectiondetails.get(i).get_tbf(),
                                             Sectiondetails.get(i).get_tPlate(), Sectiondetails.get(i).get_wPlate(),
-                                            channelleName, twChannelle, hChannelle, AreaChannel, IyChannelle, IzChannelle, Wplyhannelle, ezChannelle, (float) (Sectiondetails.get(i).get_alfa() * (float) Math.PI / 180));
+                                            channelleName, twChannelle, hChannelle, AreaChannel*100.0, IyChannelle*10000.0, IzChannelle*10000.0, Wplyhannelle*1000.0, ezChannelle*10.0, (float) (Sectiondetails.get(i).get_alfa() * (float) Math.PI / 180));
                                 }
                                 else
                                 computeDetailsWelded = new computeDetailsWelded(Sectiondetails.get(i).get_x_section(), Sectiondetails.get(i).get_h(), Sectiondetails.get(i).get_wtf()
@@ -217,7 +218,7 @@ public class CustomAdapter_Weight extends BaseAdapter {
      * Loads one channel table row into the channel fields. An index outside 0 to 17 leaves the
      * previous values in place, and the index must also be valid for upn_spinner.
      */
-    private void setChannelleDetails(int index) {
+    void setChannelleDetails(int index) {
         switch (index) {
             case 0:
                 SetDetailsUPN(50, 38F, 5, 7F, 3.5F, 20F, 7.12, 26.4, 9.12, 1.37, 3.506);

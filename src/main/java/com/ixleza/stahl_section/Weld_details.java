@@ -86,7 +86,7 @@ public class Weld_details extends AppCompatActivity implements pop_description.E
         AreaChannelle = intent.getDoubleExtra("AreaChannelle",0);
         twChannelle = intent.getDoubleExtra("twChannelle",0);
         hChannelle = intent.getDoubleExtra("hChannelle",0);
-        WplyChannelle = intent.getDoubleExtra("Wplyhannelle",0);
+        WplyChannelle = intent.getDoubleExtra("WplyChannelle",0);
         IyChannelle = intent.getDoubleExtra("IyChannelle",0);
         IzChannelle = intent.getDoubleExtra("IzChannelle",0);
         ezChannelle = intent.getDoubleExtra("ezChannelle",0);

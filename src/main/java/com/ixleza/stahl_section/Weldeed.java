@@ -213,15 +213,15 @@ public class Weldeed extends AppCompatActivity  {
                     // The channel extras are sent for every section type, not only
                     // weldI_withChannelle.
                     gotoState.putExtra("channelleName", weld_i_fragment.selectArrayListUPN);
-                    // Values are scaled before sending: area x 100, Iy and Iz x 1000, ez x 10. For
-                    // example, aC = 12.5 is sent as 1250.0.
+                    // Values are scaled from the table's cm units to mm before sending: area x 100,
+                    // Iy and Iz x 10^4, Wply x 1000, ez x 10. For example, aC = 12.5 is sent as 1250.0.
                     gotoState.putExtra("AreaChannelle", weld_i_fragment.aC*100.0);
                     // Cast so the extra is stored as a double rather than an int.
                     gotoState.putExtra("twChannelle", (double) weld_i_fragment.tPlateRL);
-                    gotoState.putExtra("WplyChannelle", weld_i_fragment.WplyC);
+                    gotoState.putExtra("WplyChannelle", weld_i_fragment.WplyC*1000.0);
                     gotoState.putExtra("hChannelle", (double) weld_i_fragment.wPlateRL);
-                    gotoState.putExtra("IyChannelle", weld_i_fragment.IyC*1000.0);
-                    gotoState.putExtra("IzChannelle", weld_i_fragment.IzC*1000.0);
+                    gotoState.putExtra("IyChannelle", weld_i_fragment.IyC*10000.0);
+                    gotoState.putExtra("IzChannelle", weld_i_fragment.IzC*10000.0);
                     gotoState.putExtra("ezChannelle", weld_i_fragment.ezC*10.0);
 
                     startActivity(gotoState);

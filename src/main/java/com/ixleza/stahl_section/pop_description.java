@@ -80,7 +80,13 @@ public class pop_description extends AppCompatDialogFragment {
                             String description = userDescription.getText().toString();
                             // Only the description changes. Every other column is written back
                             // with its value from the snapshot, so edits made after the dialog
-                            // opened are overwritten.
+                            // opened are overwritten. A welded row keeps its plates through
+                            // updateSectionWeld, since updateSection writes 0 into them.
+                            sectionModel row = userModelArrayList.get(SavedSection.listView_id);
+                            if (row.get_basefrom().equals("weld"))
+                                db.updateSectionWeld(row.get_Id(), row.get_x_section(), row.get_name(), description, row.get_h(), row.get_upnNumber(),
+                                        row.get_wPlate(), row.get_tPlate(), row.get_wtf(), row.get_ttf(), row.get_wbf(), row.get_tbf(), row.get_d(), row.get_tw(), row.get_alfa());
+                            else
                             db.updateSection(userModelArrayList.get(SavedSection.listView_id).get_Id(),
                                                     userModelArrayList.get(SavedSection.listView_id).get_x_section(),
                                                     userModelArrayList.get(SavedSection.listView_id).get_name(),
