@@ -103,4 +103,12 @@ public class Main2Activity extends AppCompatActivity {
     public void click_userSection(View view) {
         startActivity(new Intent(this, user_section.class));
     }
+
+    public void click_weldSection(View view) {
+        startActivity(new Intent(this, Weldeed.class));
+    }
+
+    public void click_savedSection(View view) {
+        startActivity(new Intent(this, SavedSection.class));
+    }
 }
