@@ -143,11 +143,9 @@ public class barCalculater extends AppCompatActivity {
         btn0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               String text = editText.getText().toString();
-                // The last three characters are replaced before "0" and the mm2 suffix are
-                // appended, whatever the current mode.
-                if (text.length()>=3){text =text.substring(0,text.length()-3);}
-                editText.setText(text+"0"+getResources().getString(R.string.mm2));
+                // The 0 key adds its digit through editTextadd, as every other key does, so it
+                // works in both modes and after "+".
+                editTextadd("0");
             }
         });
 

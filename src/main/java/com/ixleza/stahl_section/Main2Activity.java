@@ -3,15 +3,22 @@ package com.ixleza.stahl_section;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.play.core.splitinstall.SplitInstallManagerFactory;
+import com.google.android.play.core.splitinstall.SplitInstallRequest;
+import com.google.android.play.core.tasks.OnFailureListener;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
 /**
  * The home screen: the heart balance, the "earn hearts" button and the entries to the screens.
@@ -102,6 +109,44 @@ public class Main2Activity extends AppCompatActivity {
 
     public void click_userSection(View view) {
         startActivity(new Intent(this, user_section.class));
+    }
+
+    /**
+     * Opens the bar bending schedule: its module is asked for first, and its screen is started by
+     * name once the module is there, as CodeSection does for the cold-formed module.
+     */
+    public void click_barSchedule(View view) {
+        SplitInstallManagerFactory.create(getApplicationContext())
+                .startInstall(SplitInstallRequest.newBuilder().addModule("barschedule").build())
+                .addOnSuccessListener(new OnSuccessListener<Integer>() {
+                    @Override public void onSuccess(Integer response) {
+                        startActivity(new Intent().setClassName(getPackageName(), "com.example.barschedule.MainActivity"));
+                    }
+                })
+                .addOnFailureListener(new OnFailureListener() {
+                    @Override public void onFailure(Exception e) {
+                        Toast.makeText(getApplicationContext(), "Couldn't download feature: " + e.getMessage(), Toast.LENGTH_LONG).show();
+                    }
+                });
+    }
+
+    /** The bar schedule's display rounding: the same rule as computeDetails.roundToString. */
+    public static String roundToString(double value) {
+        return new computeDetails(null, 0, 0, 0, 0, 0, 0, 0, 0).roundToString(value);
+    }
+
+    /** Sets the typeface on the layout's direct TextView children (EditTexts and Buttons too). */
+    public static void setfontinLayout(LinearLayout layout, Typeface typeface) {
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) instanceof TextView) {
+                ((TextView) layout.getChildAt(i)).setTypeface(typeface);
+            }
+        }
+    }
+
+    /** Gives the layout a new height and width; a height of 0 collapses it. */
+    public static void setLayoutHieght(LinearLayout layout, int height, int width) {
+        layout.setLayoutParams(new LinearLayout.LayoutParams(width, height));
     }
 
     public void click_weldSection(View view) {

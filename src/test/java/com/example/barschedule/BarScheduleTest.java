@@ -1,0 +1,212 @@
+package com.example.barschedule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.os.SystemClock;
+import android.view.Menu;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.ixleza.stahl_section.Main2Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BarScheduleTest {
+    // Spinners pick as on a device, in the layout pass after setSelection, not inside the call
+    // (the schedule selects its default size before it makes its paints).
+    @Before
+    public void realSpinners() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @After
+    public void defaultSpinners() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static void click(View root, int... ids) {
+        for (int id : ids) {
+            root.findViewById(id).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static void select(MainActivity screen, int spinnerId, int position) {
+        ((Spinner) screen.findViewById(spinnerId)).setSelection(position);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    // taps a dimension's label in the centred 1000 x 700 drawing
+    private static void tapLabel(MainActivity screen, RectF label) {
+        View image = screen.findViewById(R.id.image_Bar);
+        tap(image, label.centerX() + (image.getWidth() - 1000) / 2f, label.centerY() + (image.getHeight() - 700) / 2f);
+    }
+
+    // moves the ruler to value and lets go of it there
+    private static void ruler(MainActivity screen, int value) {
+        com.kevalpatel2106.rulerpicker.RulerValuePicker picker = screen.findViewById(R.id.ruler_picker);
+        picker.selectValue(value);
+        tap(picker, 10, 10);
+    }
+
+    private static boolean drawn(MainActivity screen) {
+        Bitmap bitmap = ((BitmapDrawable) ((ImageView) screen.findViewById(R.id.image_Bar)).getDrawable()).getBitmap();
+        return !bitmap.sameAs(Bitmap.createBitmap(1000, 700, Bitmap.Config.ARGB_8888));
+    }
+
+    private static MainActivity openSchedule() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void theHomeScreenEntryOpensTheBarSchedule() {
+        Main2Activity home = Robolectric.buildActivity(Main2Activity.class).setup().get();
+        click(home.getWindow().getDecorView(), com.ixleza.stahl_section.R.id.barSchedule);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals("com.example.barschedule.MainActivity", started.getComponent().getClassName());
+
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+        assertTrue(drawn(screen));
+    }
+
+    @Test
+    public void barSizesGiveAreaAndWeightAndTheShapesStepAndRedraw() {
+        MainActivity screen = openSchedule();
+        View root = screen.getWindow().getDecorView();
+        // default 12 mm: π·12²/4 = 113.1 mm², 113.1 · 7852 / 10⁶ = 0.888 kg/m
+        assertEquals("113", text(root, R.id.Area));
+        assertEquals("0.888", text(root, R.id.weight));
+        select(screen, R.id.spinnersize, 8);
+        assertEquals("491", text(root, R.id.Area));
+        assertEquals("3.85", text(root, R.id.weight));
+
+        assertFalse(root.findViewById(R.id.imageBack).isEnabled());
+        click(root, R.id.imageForward);
+        assertEquals("02", screen.symbol);
+        click(root, R.id.imageForward);
+        assertEquals("11", screen.symbol);
+        click(root, R.id.imageBack);
+        assertEquals("02", screen.symbol);
+
+        // a new hook count starts at type 1, so a shape is drawn
+        select(screen, R.id.spinnerN_hooks, 3);
+        assertEquals("31", screen.symbol);
+        assertEquals("1", text(root, R.id.n_type));
+        assertTrue(drawn(screen));
+
+        // a tapped dimension takes the ruler's value
+        tapLabel(screen, screen.rect_Hlenght);
+        ruler(screen, 2500);
+        assertEquals(2500, screen.Hlenght);
+
+        // shape 44 refuses a height not above its end legs
+        select(screen, R.id.spinnerN_hooks, 4);
+        click(root, R.id.imageForward, R.id.imageForward, R.id.imageForward);
+        assertEquals("44", screen.symbol);
+        tapLabel(screen, screen.rect_Vlenght_left);
+        ruler(screen, 50);
+        assertEquals("error input", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theExportWritesTheDrawnShapeAsDxf() throws Exception {
+        MainActivity screen = openSchedule();
+        View root = screen.getWindow().getDecorView();
+        click(root, R.id.imageForward, R.id.imageForward);
+        assertEquals("11", screen.symbol);
+        click(root, R.id.btn_saveDxf);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("11", text(popup, R.id.text));
+        ((EditText) popup.findViewById(R.id.text)).setText("hook");
+        click(popup, R.id.btn_export);
+
+        File file = new File(new File(Environment.getExternalStorageDirectory(), "BarSchedule"), "hook.dxf");
+        assertEquals("Saved in \n" + file.getPath(), ShadowToast.getTextOfLatestToast());
+        String dxf = new String(Files.readAllBytes(file.toPath()), "UTF-8");
+        assertTrue(dxf.contains("ENTITIES") && dxf.trim().endsWith("EOF"));
+        assertTrue(dxf.contains("\nLINE\n") && dxf.contains("\nARC\n") && dxf.contains("\nCIRCLE\n"));
+        // shape 11 with a = 600, b = 100, d = 12: a + b − 0.43·2d = 689.7
+        for (String label : new String[]{"11", "600", "100", "Total length = 690"}) {
+            assertTrue(label, dxf.contains("\n1\n" + label + "\n"));
+        }
+    }
+
+    @Test
+    public void theCalculatorListsBarAndSpacingOptionsWithinTheLimits() {
+        MainActivity schedule = openSchedule();
+        click(schedule.getWindow().getDecorView(), R.id.btn_More);
+        Intent started = shadowOf(schedule).getNextStartedActivity();
+        barCalculater screen = Robolectric.buildActivity(barCalculater.class, started).setup().get();
+        View root = screen.getWindow().getDecorView();
+        assertEquals(screen.getString(R.string.inputArea), text(root, R.id.txt_info));
+
+        // 500 mm²: 5ɸ12 (565 mm², 14 %) and 7ɸ10 (550 mm², 10 %); by spacing ɸ10@157mm
+        click(root, R.id.btn5, R.id.btn0, R.id.btn0);
+        assertEquals("500mm²", text(root, R.id.Area));
+        ListView list = root.findViewById(R.id.listview);
+        assertEquals("2", text(root, R.id.txtBarNumber));
+        assertEquals("1", text(root, R.id.txtSpacingNumber));
+        assertEquals("5ɸ12", list.getAdapter().getItem(0));
+        assertEquals("7ɸ10", list.getAdapter().getItem(1));
+        click(root, R.id.linearLaySpacing);
+        assertEquals("ɸ10@157mm", list.getAdapter().getItem(0));
+
+        // count times diameter after "+": the 0 key adds its digit there too
+        click(root, R.id.btnPlus, R.id.linear_diameter, R.id.btn1, R.id.btn0, R.id.btn_d12);
+        assertEquals("500mm²+10ɸ12", text(root, R.id.Area));
+
+        // the settings: at most 5 % excess leaves no option for 500 mm²
+        click(root, R.id.linearClear, R.id.btn5, R.id.btn0, R.id.btn0, R.id.linearLayBar);
+        Menu menu = new PopupMenu(screen, root).getMenu();
+        screen.onCreateOptionsMenu(menu);
+        menu.performIdentifierAction(R.id.setting, 0);
+        View setting = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(setting, R.id.okPercent);
+        View keypad = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(screen.getString(R.string.maximumExcessArea), text(keypad, R.id.title));
+        click(keypad, R.id.btn5, R.id.linearOk);
+        assertEquals("5", text(setting, R.id.okPercent));
+        click(root, R.id.linearLayBar);
+        assertEquals(0, list.getCount());
+        assertEquals(screen.getString(R.string.noOptionBarFound), text(root, R.id.txt_info));
+    }
+}
