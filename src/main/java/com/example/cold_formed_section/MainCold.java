@@ -192,32 +192,10 @@ public class MainCold extends AppCompatActivity {
         // The first section is Z without lip, so the lip row starts collapsed.
         setLayout_hieght(layout_with_lip, 0);
 
-        paint = new Paint();
-        paint.setStrokeWidth(2);
-        paint.setColor(Color.RED);
-        paint.setAntiAlias(true);
-        paint.setStyle(Paint.Style.STROKE);
-
-        paint_border = new Paint();
-        paint_border.setStrokeWidth(4);
-        paint_border.setColor(Color.RED);
-        paint_border.setAntiAlias(true);
-        paint_border.setStyle(Paint.Style.STROKE);
-        // The dash pattern is 40 on, 20 off, 10 on, 20 off, a dash-dot centre line.
-        paint_border.setPathEffect(new DashPathEffect(new float[] { 4*10, 2*10,1*10,2*10 }, 0));
-
         typeface = Typeface.createFromAsset(getAssets(), "fonts/Segoe UI.ttf");
         typefaceBold = Typeface.createFromAsset(getAssets(), "fonts/Segoe UI Bold.ttf");
 
-        textPaint = new Paint();
-        textPaint.setStrokeWidth(2);
-        textPaint.setColor(Color.DKGRAY);
-        textPaint.setAntiAlias(true);
-        textPaint.setStyle(Paint.Style.STROKE);
-        // drawDimention and drawArcDimention set the size back to 50, so this only lasts until the
-        // first label.
-        textPaint.setTextSize(50 / scale_r);
-        textPaint.setTypeface(typeface);
+        setPaints(typeface);
 
         // Preview with fixed dimensions before any field is read. The ruler starts at 600 to match
         // the height.
@@ -294,6 +272,36 @@ public class MainCold extends AppCompatActivity {
         HeartText.setText(String.valueOf(Main2Activity.HeartCount));
 
 
+    }
+
+    /**
+     * The paints of the sketch. details draws with them too, and sets them itself because a saved
+     * section opens there without this screen.
+     */
+    static void setPaints(Typeface typeface) {
+        paint = new Paint();
+        paint.setStrokeWidth(2);
+        paint.setColor(Color.RED);
+        paint.setAntiAlias(true);
+        paint.setStyle(Paint.Style.STROKE);
+
+        paint_border = new Paint();
+        paint_border.setStrokeWidth(4);
+        paint_border.setColor(Color.RED);
+        paint_border.setAntiAlias(true);
+        paint_border.setStyle(Paint.Style.STROKE);
+        // The dash pattern is 40 on, 20 off, 10 on, 20 off, a dash-dot centre line.
+        paint_border.setPathEffect(new DashPathEffect(new float[] { 4*10, 2*10,1*10,2*10 }, 0));
+
+        textPaint = new Paint();
+        textPaint.setStrokeWidth(2);
+        textPaint.setColor(Color.DKGRAY);
+        textPaint.setAntiAlias(true);
+        textPaint.setStyle(Paint.Style.STROKE);
+        // drawDimention and drawArcDimention set the size back to 50, so this only lasts until the
+        // first label.
+        textPaint.setTextSize(50 / scale_r);
+        textPaint.setTypeface(typeface);
     }
 
     @Override

@@ -499,7 +499,7 @@ public class computeDetails {
                 Teta = Math.atan(2 * Ixy / (Ix - Iy)) / 2;
                 // Teta uses the signed Ix - Iy here. If Ix equals Iy the quotient is ±Infinity and
                 // Teta is ±π/4. Ix2 and Iy2 are taken about axes turned by Teta.
-                Ix2 = Ix * Math.pow(Math.cos(Teta), 2) + Iy * Math.pow(Math.sin(Teta), 2) - 2 * Ixy * Math.sin(Teta) * Math.cos(Teta);
+                Ix2 = Ix * Math.pow(Math.cos(Teta), 2) + Iy * Math.pow(Math.sin(Teta), 2) + 2 * Ixy * Math.sin(Teta) * Math.cos(Teta);
                 Iy2 = Ix * Math.pow(Math.sin(Teta), 2) + Iy * Math.pow(Math.cos(Teta), 2) - 2 * Ixy * Math.sin(Teta) * Math.cos(Teta);
 
                 //compute the radious of inerci from Ix
@@ -746,7 +746,7 @@ public class computeDetails {
                     Teta = Math.atan(2 * Ixy / Math.abs(Ix - Iy)) / 2;
                     // With Math.abs above, Teta takes the sign of Ixy; Ix2 and Iy2 are about axes
                     // turned by it.
-                    Ix2 = Ix * Math.pow(Math.cos(Teta), 2) + Iy * Math.pow(Math.sin(Teta), 2) - 2 * Ixy * Math.sin(Teta) * Math.cos(Teta);
+                    Ix2 = Ix * Math.pow(Math.cos(Teta), 2) + Iy * Math.pow(Math.sin(Teta), 2) + 2 * Ixy * Math.sin(Teta) * Math.cos(Teta);
                     Iy2 = Ix * Math.pow(Math.sin(Teta), 2) + Iy * Math.pow(Math.cos(Teta), 2) - 2 * Ixy * Math.sin(Teta) * Math.cos(Teta);
 
                     //compute the radious of inerci from Ix
@@ -855,7 +855,7 @@ public class computeDetails {
 
                     //compute Teta
                     Teta = Math.atan(2 * Ixy / Math.abs(Ix - Iy)) / 2;
-                    Ix2 = Ix * Math.pow(Math.cos(Teta), 2) + Iy * Math.pow(Math.sin(Teta), 2) - 2 * Ixy * Math.sin(Teta) * Math.cos(Teta);
+                    Ix2 = Ix * Math.pow(Math.cos(Teta), 2) + Iy * Math.pow(Math.sin(Teta), 2) + 2 * Ixy * Math.sin(Teta) * Math.cos(Teta);
                     Iy2 = Ix * Math.pow(Math.sin(Teta), 2) + Iy * Math.pow(Math.cos(Teta), 2) - 2 * Ixy * Math.sin(Teta) * Math.cos(Teta);
 
                     //compute the radious of inerci from Ix

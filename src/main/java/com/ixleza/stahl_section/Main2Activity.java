@@ -156,4 +156,20 @@ public class Main2Activity extends AppCompatActivity {
     public void click_savedSection(View view) {
         startActivity(new Intent(this, SavedSection.class));
     }
+
+    /** Asks for the cold-formed module, as the drawer's "cold" entry does, and opens its screen. */
+    public void click_coldSection(View view) {
+        SplitInstallManagerFactory.create(this)
+                .startInstall(SplitInstallRequest.newBuilder().addModule("cold_formed_section").build())
+                .addOnSuccessListener(new OnSuccessListener<Integer>() {
+                    @Override public void onSuccess(Integer response) {
+                        startActivity(new Intent().setClassName(getPackageName(), "com.example.cold_formed_section.MainCold"));
+                    }
+                })
+                .addOnFailureListener(new OnFailureListener() {
+                    @Override public void onFailure(Exception e) {
+                        Toast.makeText(getApplicationContext(), "Couldn't download feature1: " + e.getMessage(), Toast.LENGTH_LONG).show();
+                    }
+                });
+    }
 }
