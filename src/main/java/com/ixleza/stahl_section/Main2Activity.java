@@ -102,7 +102,6 @@ public class Main2Activity extends AppCompatActivity {
         interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
-    // entries: each screen's issue adds its handler here
     public void click_codeSection(View view) {
         startActivity(new Intent(this, CodeSection.class));
     }
@@ -111,16 +110,32 @@ public class Main2Activity extends AppCompatActivity {
         startActivity(new Intent(this, user_section.class));
     }
 
-    /**
-     * Opens the bar bending schedule: its module is asked for first, and its screen is started by
-     * name once the module is there, as CodeSection does for the cold-formed module.
-     */
+    public void click_weldSection(View view) {
+        startActivity(new Intent(this, Weldeed.class));
+    }
+
+    public void click_savedSection(View view) {
+        startActivity(new Intent(this, SavedSection.class));
+    }
+
+    public void click_coldSection(View view) {
+        loadFeature("cold_formed_section", "com.example.cold_formed_section.MainCold");
+    }
+
     public void click_barSchedule(View view) {
-        SplitInstallManagerFactory.create(getApplicationContext())
-                .startInstall(SplitInstallRequest.newBuilder().addModule("barschedule").build())
+        loadFeature("barschedule", "com.example.barschedule.MainActivity");
+    }
+
+    /**
+     * Asks for a feature module, as the drawer's "cold" entry does, and starts its screen by name
+     * once the module is there.
+     */
+    private void loadFeature(String module, final String className) {
+        SplitInstallManagerFactory.create(this)
+                .startInstall(SplitInstallRequest.newBuilder().addModule(module).build())
                 .addOnSuccessListener(new OnSuccessListener<Integer>() {
                     @Override public void onSuccess(Integer response) {
-                        startActivity(new Intent().setClassName(getPackageName(), "com.example.barschedule.MainActivity"));
+                        startActivity(new Intent().setClassName(getPackageName(), className));
                     }
                 })
                 .addOnFailureListener(new OnFailureListener() {
@@ -147,29 +162,5 @@ public class Main2Activity extends AppCompatActivity {
     /** Gives the layout a new height and width; a height of 0 collapses it. */
     public static void setLayoutHieght(LinearLayout layout, int height, int width) {
         layout.setLayoutParams(new LinearLayout.LayoutParams(width, height));
-    }
-
-    public void click_weldSection(View view) {
-        startActivity(new Intent(this, Weldeed.class));
-    }
-
-    public void click_savedSection(View view) {
-        startActivity(new Intent(this, SavedSection.class));
-    }
-
-    /** Asks for the cold-formed module, as the drawer's "cold" entry does, and opens its screen. */
-    public void click_coldSection(View view) {
-        SplitInstallManagerFactory.create(this)
-                .startInstall(SplitInstallRequest.newBuilder().addModule("cold_formed_section").build())
-                .addOnSuccessListener(new OnSuccessListener<Integer>() {
-                    @Override public void onSuccess(Integer response) {
-                        startActivity(new Intent().setClassName(getPackageName(), "com.example.cold_formed_section.MainCold"));
-                    }
-                })
-                .addOnFailureListener(new OnFailureListener() {
-                    @Override public void onFailure(Exception e) {
-                        Toast.makeText(getApplicationContext(), "Couldn't download feature1: " + e.getMessage(), Toast.LENGTH_LONG).show();
-                    }
-                });
     }
 }
