@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.DashPathEffect;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.Rect;
@@ -240,7 +241,14 @@ public class MainCold extends AppCompatActivity {
                 heightImage = imageCold.getHeight() ;
                 widthImage = imageCold.getWidth();
 
-                PointF point = new PointF(motionEvent.getX() - BmbDivorc.x, motionEvent.getY() - BmbDivorc.y) ;
+                // The touch in the drawing's own pixels. The view shows the drawing centred, and
+                // scaled down when it is larger than the view (the first drawings are sized for
+                // 999 px before a touch gives the view's size), so the view's matrix is undone.
+                float[] touch = {motionEvent.getX(), motionEvent.getY()};
+                Matrix shown = new Matrix();
+                imageCold.getImageMatrix().invert(shown);
+                shown.mapPoints(touch);
+                PointF point = new PointF(touch[0], touch[1]) ;
 
                 // The first matching rect wins where the label areas overlap, so the order here
                 // sets priority.

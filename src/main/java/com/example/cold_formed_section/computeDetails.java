@@ -744,10 +744,10 @@ public class computeDetails {
 
                     //compute Teta
                     Teta = Math.atan(2 * Ixy / Math.abs(Ix - Iy)) / 2;
-                    // With Math.abs above, Teta takes the sign of Ixy; Ix2 and Iy2 are about axes
-                    // turned by it.
-                    Ix2 = Ix * Math.pow(Math.cos(Teta), 2) + Iy * Math.pow(Math.sin(Teta), 2) + 2 * Ixy * Math.sin(Teta) * Math.cos(Teta);
-                    Iy2 = Ix * Math.pow(Math.sin(Teta), 2) + Iy * Math.pow(Math.cos(Teta), 2) - 2 * Ixy * Math.sin(Teta) * Math.cos(Teta);
+                    // With Math.abs above, Teta takes the sign of Ixy, the other way round when
+                    // Ix < Iy; the 2·Ixy term turns with it, so Ix2 and Iy2 stay the principal values.
+                    Ix2 = Ix * Math.pow(Math.cos(Teta), 2) + Iy * Math.pow(Math.sin(Teta), 2) + (Ix < Iy ? -1 : 1) * 2 * Ixy * Math.sin(Teta) * Math.cos(Teta);
+                    Iy2 = Ix * Math.pow(Math.sin(Teta), 2) + Iy * Math.pow(Math.cos(Teta), 2) - (Ix < Iy ? -1 : 1) * 2 * Ixy * Math.sin(Teta) * Math.cos(Teta);
 
                     //compute the radious of inerci from Ix
                     rx = Math.sqrt(Ix / A);
@@ -855,8 +855,9 @@ public class computeDetails {
 
                     //compute Teta
                     Teta = Math.atan(2 * Ixy / Math.abs(Ix - Iy)) / 2;
-                    Ix2 = Ix * Math.pow(Math.cos(Teta), 2) + Iy * Math.pow(Math.sin(Teta), 2) + 2 * Ixy * Math.sin(Teta) * Math.cos(Teta);
-                    Iy2 = Ix * Math.pow(Math.sin(Teta), 2) + Iy * Math.pow(Math.cos(Teta), 2) - 2 * Ixy * Math.sin(Teta) * Math.cos(Teta);
+                    // As above: the 2·Ixy term turns with Teta when Ix < Iy.
+                    Ix2 = Ix * Math.pow(Math.cos(Teta), 2) + Iy * Math.pow(Math.sin(Teta), 2) + (Ix < Iy ? -1 : 1) * 2 * Ixy * Math.sin(Teta) * Math.cos(Teta);
+                    Iy2 = Ix * Math.pow(Math.sin(Teta), 2) + Iy * Math.pow(Math.cos(Teta), 2) - (Ix < Iy ? -1 : 1) * 2 * Ixy * Math.sin(Teta) * Math.cos(Teta);
 
                     //compute the radious of inerci from Ix
                     rx = Math.sqrt(Ix / A);

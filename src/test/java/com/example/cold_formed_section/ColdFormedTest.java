@@ -116,9 +116,11 @@ public class ColdFormedTest {
         type(cold, R.id.width, "150");
         assertTrue(sketch(cold).getWidth() < wide);
 
-        View image = cold.findViewById(R.id.image_cold);
-        float x = cold.rectFWidth.centerX() + cold.BmbDivorc.x, y = cold.rectFWidth.centerY() + cold.BmbDivorc.y;
-        image.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, x, y, 0));
+        // taps the width label where the view shows it (the sketch is scaled down to fit)
+        ImageView image = cold.findViewById(R.id.image_cold);
+        float[] shown = {cold.rectFWidth.centerX(), cold.rectFWidth.centerY()};
+        image.getImageMatrix().mapPoints(shown);
+        image.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, shown[0], shown[1], 0));
         assertTrue(cold.findViewById(R.id.width).isFocused());
     }
 
@@ -208,12 +210,13 @@ public class ColdFormedTest {
 
     @Test
     public void zPrincipalMomentsKeepTheSumAndTheProductOfTheAxisMoments() {
-        for (int lipAngle : new int[]{0, 90, 120}) {
+        // a narrow Z (Ix > Iy) and a wide one (Ix < Iy)
+        for (int[] hw : new int[][]{{200, 80}, {100, 150}}) for (int lipAngle : new int[]{0, 90, 120}) {
             computeDetails z = new computeDetails("Steel", "general", "S-355", lipAngle == 0 ? "z_without" : "z_with",
-                    200, 80, 20, 2, 3, lipAngle, 0);
+                    hw[0], hw[1], 20, 2, 3, lipAngle, 0);
             z.getvalue_detail(RuntimeEnvironment.getApplication());
             assertEquals(z.Ix + z.Iy, z.Ix2 + z.Iy2, 1e-9 * z.Ix);
-            assertEquals(z.Ix * z.Iy - z.Ixy * z.Ixy, z.Ix2 * z.Iy2, 1e-9 * z.Ix * z.Ix);
+            assertEquals(z.Ix * z.Iy - z.Ixy * z.Ixy, z.Ix2 * z.Iy2, 1e-9 * z.Ix * z.Iy);
         }
     }
 }
