@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.Rect;
@@ -188,13 +189,12 @@ public class MainActivity extends AppCompatActivity {
 		imageView.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View view, MotionEvent event) {
-				int h = imageView.getHeight();
-				int w = imageView.getWidth();
-
-				// map the touch into the centred 1000x700 drawing
-				float x= event.getX()-(w-1000)/2;
-				float y= event.getY()-(h-700)/2;
-				PointF point =new PointF(x,y);
+				// map the touch into the 1000x700 drawing, shown scaled to fit: the view's matrix is undone
+				float[] touch = {event.getX(), event.getY()};
+				Matrix shown = new Matrix();
+				imageView.getImageMatrix().invert(shown);
+				shown.mapPoints(touch);
+				PointF point =new PointF(touch[0],touch[1]);
 				// The first rectangle that contains the point wins, so the order of these tests
 				// decides overlaps.
 				if(PointinRect(point,rect_lenght)){

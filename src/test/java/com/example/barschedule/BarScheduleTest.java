@@ -23,8 +23,6 @@ import android.widget.TextView;
 
 import com.ixleza.stahl_section.Main2Activity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,18 +38,6 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BarScheduleTest {
-    // Spinners pick as on a device, in the layout pass after setSelection, not inside the call
-    // (the schedule selects its default size before it makes its paints).
-    @Before
-    public void realSpinners() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
-    @After
-    public void defaultSpinners() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
-    }
-
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -75,10 +61,12 @@ public class BarScheduleTest {
         ShadowLooper.idleMainLooper();
     }
 
-    // taps a dimension's label in the centred 1000 x 700 drawing
+    // taps a dimension's label where the view shows it (the 1000 x 700 drawing is scaled to fit)
     private static void tapLabel(MainActivity screen, RectF label) {
-        View image = screen.findViewById(R.id.image_Bar);
-        tap(image, label.centerX() + (image.getWidth() - 1000) / 2f, label.centerY() + (image.getHeight() - 700) / 2f);
+        ImageView image = screen.findViewById(R.id.image_Bar);
+        float[] shown = {label.centerX(), label.centerY()};
+        image.getImageMatrix().mapPoints(shown);
+        tap(image, shown[0], shown[1]);
     }
 
     // moves the ruler to value and lets go of it there
