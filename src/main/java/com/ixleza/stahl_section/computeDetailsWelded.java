@@ -93,7 +93,7 @@ public class computeDetailsWelded {
 
                 //define Wply , Wplz
                 if (topArea < tw*d+bottomArea) {
-                    ep = (bottomArea+d*tw-topArea)/2/tw;
+                    ep = (bottomArea+d*tw-topArea)/2/tw+tf_Top;
                 }
                 sy_Top=(ep-tf_Top/2)*topArea+Math.pow(ep-tf_Top,2)*tw/2;
                 sy_Bottom=(d-ep+tf_Top+tf_Bottom/2)*bottomArea+Math.pow(d-ep+tf_Top,2)*tw/2;
@@ -131,7 +131,7 @@ public class computeDetailsWelded {
 
                 //define Wply , Wplz
                 if (topArea+aC < tw*d+bottomArea) {
-                    ep = (bottomArea+d*tw-topArea-aC)/2/tw;
+                    ep = (bottomArea+d*tw-topArea-aC)/2/tw+tf_Top+twC;
                     sy_Top = aC*(ep-(twC/2))+(ep-tf_Top/2-twC)*topArea+
                                 Math.pow(ep-tf_Top-twC,2)*tw/2;
                     sy_Bottom = (d-ep+tf_Top+twC+tf_Bottom/2)*bottomArea+
@@ -139,12 +139,12 @@ public class computeDetailsWelded {
                 }else if (aC < topArea+tw*d+bottomArea){
                     // The axis lies within the top plating, so the remaining area is divided over
                     // the width b_Top.
-                    ep = (bottomArea+tw*d+topArea-aC)/2/b_Top;
+                    ep = (bottomArea+tw*d+topArea-aC)/2/b_Top+twC;
                     sy_Top = aC*(ep-twC/2)+
-                            (ep-twC)*b_Top*((ep-twC)/2+twC);
+                            (ep-twC)*b_Top*(ep-twC)/2;
                     sy_Bottom = (d-ep+tf_Top+twC+tf_Bottom/2)*bottomArea+
-                            tw*d*(d/2-ep+tf_Top+twC)/2+
-                            Math.pow(twC+tf_Top-ep,2)*tf_Top/2;
+                            tw*d*(d/2-ep+tf_Top+twC)+
+                            Math.pow(twC+tf_Top-ep,2)*b_Top/2;
                 }
                 // WplyC/2 doubled adds the channel's own WplyC whole.
                 Wplz =2*(WplyC/2+topArea * b_Top / 8 + bottomArea * b_Bottom / 8   + d * Math.pow(tw,2) / 8 );
@@ -172,18 +172,18 @@ public class computeDetailsWelded {
 
                 //define Wply , Wplz
                 if (topArea+plateArea < tw*d+bottomArea){
-                    ep = (bottomArea+d*tw-topArea-plateArea)/2/tw;
+                    ep = (bottomArea+d*tw-topArea-plateArea)/2/tw+tf_Top+t_plate;
                     sy_Top = plateArea*(ep-t_plate/2)+(ep-tf_Top/2-t_plate)*topArea+
                             Math.pow(ep-tf_Top-t_plate,2)*tw/2;
                     sy_Bottom =(d-ep+tf_Top+t_plate+tf_Bottom/2)*bottomArea+
                             Math.pow(d-ep+tf_Top+t_plate,2)*tw/2;
                 } else if (plateArea<topArea+tw*d+bottomArea){
-                    ep = (bottomArea+tw*d+topArea-plateArea)/2/b_Top;
+                    ep = (bottomArea+tw*d+topArea-plateArea)/2/b_Top+t_plate;
                     sy_Top = plateArea*(ep-t_plate/2)+
-                            (ep-t_plate)*b_Top*((ep-t_plate)/2+t_plate);
+                            (ep-t_plate)*b_Top*(ep-t_plate)/2;
                     sy_Bottom = (d-ep+tf_Top+t_plate+tf_Bottom/2)*bottomArea+
-                            tw*d*(d/2-ep+tf_Top+t_plate)/2+
-                            Math.pow(t_plate+tf_Top-ep,2)*tf_Top/2;
+                            tw*d*(d/2-ep+tf_Top+t_plate)+
+                            Math.pow(t_plate+tf_Top-ep,2)*b_Top/2;
 
                 }
                 Wplz =2*(t_plate * b_plate * b_plate / 8 + topArea * b_Top / 8 + bottomArea * b_Bottom / 8   + d * Math.pow(tw,2) / 8 );

@@ -99,7 +99,19 @@ public class SectionTablesTest {
         assertEquals("0.691 kN/m", box.get(14));
 
         // the channel's own IyC plus both flanges and the web
-        assertEquals("3240 cm⁴", welded("weldI_withChannelle", 8.5, 3220, 19.1e6).get(13));
+        ArrayList<String> channel = welded("weldI_withChannelle", 8.5, 3220, 19.1e6);
+        assertEquals("3240 cm⁴", channel.get(13));
+
+        // Wpl,y sums the first moments about the equal-area axis: in the web of a plain I (flanges
+        // 200x10, web 300x8), in the top flange under the UPN 200 (its area at the middle of its
+        // web) and under a 260x15 plate (flanges 200x12, web 400x8)
+        assertEquals("800 cm³", new computeDetailsWelded("weldI_equalFlange", 320, 200, 8, 10, 200, 10, 0, 0,
+                "", 0, 0, 0, 0, 0, 0, 0, 0).getvalue_detail(context).get(12));
+        assertEquals("902 cm³", channel.get(16));
+        computeDetailsWelded plate = new computeDetailsWelded("weldI_withPlate", 439, 200, 8, 12, 200, 12, 15, 260,
+                "", 0, 0, 0, 0, 0, 0, 0, 0);
+        assertEquals("1700 cm³", plate.getvalue_detail(context).get(17));
+        assertEquals(1704237.5, plate.Wply, 0.01);
     }
 
     @Test
