@@ -24,6 +24,8 @@ public class CustomAdapter_Weight extends BaseAdapter {
     ArrayList<String> NameList;
     ArrayList<Integer> imageSrc;
     ArrayList<Double> weigthList = new ArrayList<Double>();
+    // The length and weight shown in each row, kept by position, since row views are reused.
+    ArrayList<String> lenghtList = new ArrayList<String>(), weightTextList = new ArrayList<String>();
     LayoutInflater inflter;
     private SparseBooleanArray mSelectedItemsIds = new SparseBooleanArray();
     computeDetails computeDetails;
@@ -39,9 +41,13 @@ public class CustomAdapter_Weight extends BaseAdapter {
         this.NameList = NameArray;
         this.imageSrc = imageSrc;
         inflter = (LayoutInflater.from(applicationContext));
-        // Adds one 0.0 per name, so set(index, ...) stays in range for any valid position.
+        // Adds one 0.0 per name, so set(index, ...) stays in range for any valid position. Every
+        // row starts selected.
         for (int x = 0; x < NameList.size(); x++) {
             weigthList.add(0.0);
+            lenghtList.add("");
+            weightTextList.add("");
+            mSelectedItemsIds.put(x, true);
         }
 
     }
@@ -71,12 +77,6 @@ public class CustomAdapter_Weight extends BaseAdapter {
     public View getView(final int position, View view, ViewGroup viewGroup) {
         final ViewHolder holder;
         if (view == null) {
-            // Each freshly inflated row resets every selection to true, which drops earlier
-            // checkbox changes.
-            mSelectedItemsIds = new SparseBooleanArray();
-            for (int x = 0; x < NameList.size(); x++) {
-                mSelectedItemsIds.put(x, true);
-            }
             holder = new ViewHolder();
             view = inflter.inflate(R.layout.listview_calc_weight, null);
             holder.textView = view.findViewById(R.id.name);
@@ -95,12 +95,13 @@ public class CustomAdapter_Weight extends BaseAdapter {
                 checkCheckBox(position, !mSelectedItemsIds.get(position));
             }
         });
+        holder.checkBox.setChecked(mSelectedItemsIds.get(position));
         holder.textView.setText(NameList.get(position));
         holder.imageView.setImageResource(imageSrc.get(position));
-        holder.editTextLenght.setText(holder.editTextLenght.getText());
+        holder.editTextLenght.setText(lenghtList.get(position));
         // The view id also serves as the row index that the focus listener uses for weigthList.
         holder.editTextLenght.setId(position);
-        holder.editTextWeight.setText(holder.editTextWeight.getText());
+        holder.editTextWeight.setText(weightTextList.get(position));
 
         holder.editTextLenght.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
@@ -162,6 +163,8 @@ public class CustomAdapter_Weight extends BaseAdapter {
                             }
                         }
                     }
+                    lenghtList.set(holder.editTextLenght.getId(), editText.getText().toString());
+                    weightTextList.set(holder.editTextLenght.getId(), holder.editTextWeight.getText().toString());
                 }
             }
         });
@@ -193,8 +196,7 @@ public class CustomAdapter_Weight extends BaseAdapter {
 
 
     /**
-     * Returns the current array itself. A reset in getView replaces it, so earlier references do
-     * not see later changes.
+     * Returns the current array itself, so earlier references see later changes.
      */
     public SparseBooleanArray getSelectedIds() {
         return mSelectedItemsIds;

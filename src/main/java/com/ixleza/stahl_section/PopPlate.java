@@ -142,32 +142,31 @@ public class PopPlate extends AppCompatDialogFragment {
     }
 
     /**
-     * Writes the fields back for the selected plate, then redraws. Every field read must hold a
-     * whole number, or Integer.valueOf throws NumberFormatException. An unknown x_section writes
-     * nothing and skips the redraw.
+     * Writes the fields back for the selected plate, then redraws. A field that holds no number
+     * keeps the plate's value. An unknown x_section writes nothing and skips the redraw.
      */
     private void getText() {
         switch (Weldeed.x_section){
             case"weldI_equalFlange":
                 if(weld_i_Fragment.p1 == true){
-                    weld_i_Fragment.wP1 =Integer.valueOf(width.getText().toString());
-                    weld_i_Fragment.tP1 =Integer.valueOf(thickness.getText().toString());
+                    weld_i_Fragment.wP1 =getEditText(width, weld_i_Fragment.wP1);
+                    weld_i_Fragment.tP1 =getEditText(thickness, weld_i_Fragment.tP1);
                     // For equal flanges, setting either flange copies its width and thickness onto
                     // the other, so the two stay equal.
                     weld_i_Fragment.wP3=weld_i_Fragment.wP1;
                     weld_i_Fragment.tP3=weld_i_Fragment.tP1;
                 }else if(weld_i_Fragment.p2 == true){
-                    weld_i_Fragment.wP2 =Integer.valueOf(width.getText().toString());
-                    weld_i_Fragment.tP2 =Integer.valueOf(thickness.getText().toString());
+                    weld_i_Fragment.wP2 =getEditText(width, weld_i_Fragment.wP2);
+                    weld_i_Fragment.tP2 =getEditText(thickness, weld_i_Fragment.tP2);
 
                 }else if(weld_i_Fragment.p3 == true){
-                    weld_i_Fragment.wP3 =Integer.valueOf(width.getText().toString());
-                    weld_i_Fragment.tP3 =Integer.valueOf(thickness.getText().toString());
+                    weld_i_Fragment.wP3 =getEditText(width, weld_i_Fragment.wP3);
+                    weld_i_Fragment.tP3 =getEditText(thickness, weld_i_Fragment.tP3);
                     weld_i_Fragment.wP1=weld_i_Fragment.wP3;
                     weld_i_Fragment.tP1=weld_i_Fragment.tP3;
                 }else if(weld_i_Fragment.pPlate == true){
-                    weld_i_Fragment.wPlate =Integer.valueOf(width.getText().toString());
-                    weld_i_Fragment.tPlate =Integer.valueOf(thickness.getText().toString());
+                    weld_i_Fragment.wPlate =getEditText(width, weld_i_Fragment.wPlate);
+                    weld_i_Fragment.tPlate =getEditText(thickness, weld_i_Fragment.tPlate);
 
                 }
                 // The redraw comes after the assignments so the drawing uses the new sizes; it
@@ -178,43 +177,43 @@ public class PopPlate extends AppCompatDialogFragment {
                 // Unequal flanges are written independently, with no mirroring, and pPlate is not
                 // handled in this case.
                 if(weld_i_Fragment.p1 == true){
-                    weld_i_Fragment.wP1 =Integer.valueOf(width.getText().toString());
-                    weld_i_Fragment.tP1 =Integer.valueOf(thickness.getText().toString());
+                    weld_i_Fragment.wP1 =getEditText(width, weld_i_Fragment.wP1);
+                    weld_i_Fragment.tP1 =getEditText(thickness, weld_i_Fragment.tP1);
                 }else if(weld_i_Fragment.p2 == true){
-                    weld_i_Fragment.wP2 =Integer.valueOf(width.getText().toString());
-                    weld_i_Fragment.tP2 =Integer.valueOf(thickness.getText().toString());
+                    weld_i_Fragment.wP2 =getEditText(width, weld_i_Fragment.wP2);
+                    weld_i_Fragment.tP2 =getEditText(thickness, weld_i_Fragment.tP2);
                 }else if(weld_i_Fragment.p3 == true){
-                    weld_i_Fragment.wP3 =Integer.valueOf(width.getText().toString());
-                    weld_i_Fragment.tP3 =Integer.valueOf(thickness.getText().toString());
+                    weld_i_Fragment.wP3 =getEditText(width, weld_i_Fragment.wP3);
+                    weld_i_Fragment.tP3 =getEditText(thickness, weld_i_Fragment.tP3);
                 }
                 weld_i_Fragment.draw();
                 break;
             case "weldI_withPlate":
                 if(weld_i_Fragment.p1 == true){
-                    weld_i_Fragment.wP1 =Integer.valueOf(width.getText().toString());
-                    weld_i_Fragment.tP1 =Integer.valueOf(thickness.getText().toString());
+                    weld_i_Fragment.wP1 =getEditText(width, weld_i_Fragment.wP1);
+                    weld_i_Fragment.tP1 =getEditText(thickness, weld_i_Fragment.tP1);
                 }else if(weld_i_Fragment.p2 == true){
-                    weld_i_Fragment.wP2 =Integer.valueOf(width.getText().toString());
-                    weld_i_Fragment.tP2 =Integer.valueOf(thickness.getText().toString());
+                    weld_i_Fragment.wP2 =getEditText(width, weld_i_Fragment.wP2);
+                    weld_i_Fragment.tP2 =getEditText(thickness, weld_i_Fragment.tP2);
                 }else if(weld_i_Fragment.p3 == true){
-                    weld_i_Fragment.wP3 =Integer.valueOf(width.getText().toString());
-                    weld_i_Fragment.tP3 =Integer.valueOf(thickness.getText().toString());
+                    weld_i_Fragment.wP3 =getEditText(width, weld_i_Fragment.wP3);
+                    weld_i_Fragment.tP3 =getEditText(thickness, weld_i_Fragment.tP3);
                 }else if(weld_i_Fragment.pPlate == true){
-                    weld_i_Fragment.wPlate =Integer.valueOf(width.getText().toString());
-                    weld_i_Fragment.tPlate =Integer.valueOf(thickness.getText().toString());
+                    weld_i_Fragment.wPlate =getEditText(width, weld_i_Fragment.wPlate);
+                    weld_i_Fragment.tPlate =getEditText(thickness, weld_i_Fragment.tPlate);
                 }
                 weld_i_Fragment.draw();
                 break;
             case "weldI_withChannelle":
                 if(weld_i_Fragment.p1 == true){
-                    weld_i_Fragment.wP1 =Integer.valueOf(width.getText().toString());
-                    weld_i_Fragment.tP1 =Integer.valueOf(thickness.getText().toString());
+                    weld_i_Fragment.wP1 =getEditText(width, weld_i_Fragment.wP1);
+                    weld_i_Fragment.tP1 =getEditText(thickness, weld_i_Fragment.tP1);
                 }else if(weld_i_Fragment.p2 == true){
-                    weld_i_Fragment.wP2 =Integer.valueOf(width.getText().toString());
-                    weld_i_Fragment.tP2 =Integer.valueOf(thickness.getText().toString());
+                    weld_i_Fragment.wP2 =getEditText(width, weld_i_Fragment.wP2);
+                    weld_i_Fragment.tP2 =getEditText(thickness, weld_i_Fragment.tP2);
                 }else if(weld_i_Fragment.p3 == true){
-                    weld_i_Fragment.wP3 =Integer.valueOf(width.getText().toString());
-                    weld_i_Fragment.tP3 =Integer.valueOf(thickness.getText().toString());
+                    weld_i_Fragment.wP3 =getEditText(width, weld_i_Fragment.wP3);
+                    weld_i_Fragment.tP3 =getEditText(thickness, weld_i_Fragment.tP3);
                 }else if(weld_i_Fragment.pC == true){
                     //dimension get in Welded section
                 }
@@ -223,22 +222,22 @@ public class PopPlate extends AppCompatDialogFragment {
             case "weldBox_parallelFlange":
             case "weldBox_unParallelFlange":
                 if(weld_Box_Fragment.pTop == true){
-                    weld_Box_Fragment.wP_top =Integer.valueOf(width.getText().toString());
-                    weld_Box_Fragment.tP_top =Integer.valueOf(thickness.getText().toString());
+                    weld_Box_Fragment.wP_top =getEditText(width, weld_Box_Fragment.wP_top);
+                    weld_Box_Fragment.tP_top =getEditText(thickness, weld_Box_Fragment.tP_top);
                     // Top and bottom share the width, but each keeps its own thickness.
-                    weld_Box_Fragment.wP_bottom =Integer.valueOf(width.getText().toString());
+                    weld_Box_Fragment.wP_bottom =getEditText(width, weld_Box_Fragment.wP_bottom);
                 }else if (weld_Box_Fragment.pBottom == true){
-                    weld_Box_Fragment.wP_bottom =Integer.valueOf(width.getText().toString());
-                    weld_Box_Fragment.tP_bottom =Integer.valueOf(thickness.getText().toString());
-                    weld_Box_Fragment.wP_top =Integer.valueOf(width.getText().toString());
+                    weld_Box_Fragment.wP_bottom =getEditText(width, weld_Box_Fragment.wP_bottom);
+                    weld_Box_Fragment.tP_bottom =getEditText(thickness, weld_Box_Fragment.tP_bottom);
+                    weld_Box_Fragment.wP_top =getEditText(width, weld_Box_Fragment.wP_top);
                 }else if (weld_Box_Fragment.pLeft == true || weld_Box_Fragment.pReight == true){
-                    weld_Box_Fragment.wP_left =Integer.valueOf(width.getText().toString());
-                    weld_Box_Fragment.tP_left =Integer.valueOf(thickness.getText().toString());
+                    weld_Box_Fragment.wP_left =getEditText(width, weld_Box_Fragment.wP_left);
+                    weld_Box_Fragment.tP_left =getEditText(thickness, weld_Box_Fragment.tP_left);
                     // Left and right plates always get the same width and thickness.
                     weld_Box_Fragment.wP_reight=weld_Box_Fragment.wP_left;
                     weld_Box_Fragment.tP_reight=weld_Box_Fragment.tP_left;
-                    // alfa is read only here, so the alfa field must then hold a whole number.
-                    weld_Box_Fragment.alfa=Integer.valueOf(alfa1.getText().toString());
+                    // alfa is read only here.
+                    weld_Box_Fragment.alfa =getEditText(alfa1, weld_Box_Fragment.alfa);
 
                 }
                 weld_Box_Fragment.draw_Box();
@@ -246,6 +245,18 @@ public class PopPlate extends AppCompatDialogFragment {
 
         }
 
+    }
+
+    /**
+     * The field as a whole number, rounding a decimal one; an empty or non-numeric field gives value.
+     */
+    private int getEditText(EditText editText, int value) {
+        try {
+            value = (int) Math.round(Double.parseDouble(editText.getText().toString()));
+        } catch (Exception e) {
+
+        }
+        return value;
     }
 
     public interface ExampleDialogListener{

@@ -174,7 +174,7 @@ public class computeDetails {
                      +((halfHeight-tf-rHalf)*rSq-(filletCentroid+halfHeight-tf-r)*filletArea)*2.0;
 
              //Wplz
-             Wplz = (flangeArea*b/2.0+Math.pow(tw,2.0)*webHeight/8.0+(rSq*(halfWeb+rHalf)-filletArea*(filletCentroid+halfWeb))*2.0)*1.0;
+             Wplz = (flangeArea*b/2.0+Math.pow(tw,2.0)*webHeight/4.0+(rSq*(halfWeb+rHalf)-filletArea*(halfWeb+r-filletCentroid))*4.0)*1.0;
 
              //Wply
              Wply = sy*2.0;
@@ -3562,13 +3562,13 @@ public class computeDetails {
                                     r3  = 1.0;
                                     d  = 21;
                                     A  = 2.26;
-                                    Iy  = 2.72;
+                                    Iy  = 1.72;
                                     Wely   = 0.8;
                                     iy  = 0.87;
                                     Iz   = 0.87;
                                     Welz  = 0.58;
                                     iz  = 0.62;
-                                    ey  = 0.58;
+                                    ey  = 0.85;
                                     break;
                                 case 1:
                                     h   = 35;
@@ -3581,11 +3581,11 @@ public class computeDetails {
                                     d  = 25.0;
                                     A  = 2.97;
                                     Iy   = 3.1;
-                                    Wely  = 3.23;
+                                    Wely  = 1.23;
                                     iy  = 1.04;
                                     Iz   = 1.57;
                                     Welz  = 0.9;
-                                    iz  = 0.37;
+                                    iz  = 0.73;
                                     ey  = 0.99;
                                     break;
                                 case 2:
@@ -3603,7 +3603,7 @@ public class computeDetails {
                                     iy  = 1.18;
                                     Iz   = 2.58;
                                     Welz  = 1.29;
-                                    iz  = 0.38;
+                                    iz  = 0.83;
                                     ey  = 1.12;
                                     break;
                                 case 3:

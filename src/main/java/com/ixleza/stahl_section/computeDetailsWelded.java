@@ -94,9 +94,15 @@ public class computeDetailsWelded {
                 //define Wply , Wplz
                 if (topArea < tw*d+bottomArea) {
                     ep = (bottomArea+d*tw-topArea)/2/tw+tf_Top;
+                    sy_Top=(ep-tf_Top/2)*topArea+Math.pow(ep-tf_Top,2)*tw/2;
+                    sy_Bottom=(d-ep+tf_Top+tf_Bottom/2)*bottomArea+Math.pow(d-ep+tf_Top,2)*tw/2;
+                }else {
+                    // The axis lies within the top flange, which then holds half the area.
+                    ep = A/2/b_Top;
+                    sy_Top = b_Top*ep*ep/2;
+                    sy_Bottom = (d-ep+tf_Top+tf_Bottom/2)*bottomArea+tw*d*(d/2-ep+tf_Top)+
+                            Math.pow(tf_Top-ep,2)*b_Top/2;
                 }
-                sy_Top=(ep-tf_Top/2)*topArea+Math.pow(ep-tf_Top,2)*tw/2;
-                sy_Bottom=(d-ep+tf_Top+tf_Bottom/2)*bottomArea+Math.pow(d-ep+tf_Top,2)*tw/2;
                 Wply =sy_Top+sy_Bottom;
                 // Each rectangle adds b²t/4. A 200x10 flange gives 2*(200*2000/8)=100000 mm³,
                 // shown as 100 cm³.

@@ -40,7 +40,11 @@ public class SectionTablesTest {
         assertEquals("72.7 cm²", ipe.get(6));
         assertEquals("59.6 mm", lookUp("I_section", "IPE 80").get(5));
         assertEquals("260.0 mm", lookUp("I_section", "HE 260 AA").get(1));
-        assertEquals("22.6 mm", lookUp("I_section", "HD 400 x 287").get(2));
+        ArrayList<String> hd = lookUp("I_section", "HD 400 x 287");
+        assertEquals("22.6 mm", hd.get(2));
+        // Wpl,z: both flanges' b²tf/4, the whole web's tw²·d/4 and four fillets with their
+        // centroids 0.5756·r out from the web face
+        assertEquals("2930 cm³", hd.get(12));
         assertEquals("1138.0 mm", lookUp("I_section", "HL 1100 x 607").get(0));
         assertEquals("359.0 mm", lookUp("I_section", "HEM 320").get(0));
         assertEquals("300.0 mm", lookUp("I_section", "HEB 300").get(0));
@@ -51,6 +55,13 @@ public class SectionTablesTest {
         assertEquals("12.7 mm", lookUp("T_section", "1/2 IPE 360").get(3));
         assertEquals("179.5 mm", lookUp("T_section", "1/2 HEM 320").get(0));
         assertEquals("50.0 mm", lookUp("T_section", "T 50").get(0));
+        // the small T rows agree with their own inertia: Wel,y = Iy/(h-ey), i = √(I/A)
+        ArrayList<String> t35 = lookUp("T_section", "T 35");
+        assertEquals("1.23 cm³", t35.get(9));
+        assertEquals("0.73 cm", t35.get(13));
+        assertEquals("1.72 cm⁴", lookUp("T_section", "T 30").get(8));
+        assertEquals("0.85 cm", lookUp("T_section", "T 30").get(14));
+        assertEquals("0.83 cm", lookUp("T_section", "T 40").get(13));
         assertEquals("9.0 mm", lookUp("U_section", "UPN 220").get(2));
         assertEquals("400.0 mm", lookUp("U_section", "UPE 400").get(0));
 
@@ -112,6 +123,10 @@ public class SectionTablesTest {
                 "", 0, 0, 0, 0, 0, 0, 0, 0);
         assertEquals("1700 cm³", plate.getvalue_detail(context).get(17));
         assertEquals(1704237.5, plate.Wply, 0.01);
+        // a 400x40 top flange holds more than half of the area (web 250x8, bottom 100x10): the
+        // axis lies 23.75 mm down in it
+        assertEquals("719 cm³", new computeDetailsWelded("weldI_unequalFlange", 300, 400, 8, 40, 100, 10, 0, 0,
+                "", 0, 0, 0, 0, 0, 0, 0, 0).getvalue_detail(context).get(15));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.ixleza.stahl_section;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -100,6 +102,11 @@ public class WeldSavedScreensTest {
         ((AlertDialog) pop.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("UPN 300", weld_i_Fragment.selectArrayListUPN);
+        // a cleared width keeps the plate's width; a decimal thickness is taken to the nearest mm
+        int web = weld_i_Fragment.wP2;
+        setPlate(weld, drawing, weld_i_Fragment.rect2, "", "9.6");
+        assertEquals(web, weld_i_Fragment.wP2);
+        assertEquals(10, weld_i_Fragment.tP2);
         setPlate(weld, drawing, weld_i_Fragment.rect2, "300", "10");
 
         ((EditText) weld.findViewById(R.id.description)).setText("W1");
@@ -198,6 +205,21 @@ public class WeldSavedScreensTest {
         length.setText("2");
         length.getOnFocusChangeListener().onFocusChange(length, false);
         assertEquals("215 kg", ((TextView) list.getChildAt(1).findViewById(R.id.monoWeight)).getText().toString());
+        // a row view that the list reuses for another row shows that row's length, weight and
+        // check, and a newly inflated row keeps the selections
+        CustomAdapter_Weight weights = (CustomAdapter_Weight) list.getAdapter();
+        list.getChildAt(0).findViewById(R.id.checkbox).performClick();
+        ShadowLooper.idleMainLooper();
+        weights.getView(1, null, list);
+        assertFalse(weights.getSelectedIds().get(0));
+        View reused = weights.getView(0, list.getChildAt(1), list);
+        assertEquals("", ((TextView) reused.findViewById(0)).getText().toString());
+        assertEquals("", ((TextView) reused.findViewById(R.id.monoWeight)).getText().toString());
+        assertFalse(((CheckBox) reused.findViewById(R.id.checkbox)).isChecked());
+        reused = weights.getView(1, reused, list);
+        assertEquals("2", ((TextView) reused.findViewById(1)).getText().toString());
+        assertEquals("215 kg", ((TextView) reused.findViewById(R.id.monoWeight)).getText().toString());
+        assertTrue(((CheckBox) reused.findViewById(R.id.checkbox)).isChecked());
 
         list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
