@@ -483,7 +483,7 @@ public class computeDetails {
                         + c / 4 * Math.pow(a - c, 2)) * 0);
 
                 //compute Iy of section
-                Iy = t * 2 * (Math.pow(b, 3) * 0.0 + b * Math.pow(b / 2 + raduis, 2)
+                Iy = t * 2 * (Math.pow(b, 3) * 0.0833 + b * Math.pow(b / 2 + raduis, 2)
                         + Math.pow(raduis, 3) * 0.356
                         + (Math.pow(raduis, 3) * 0.149
                         + u * Math.pow(b + raduis * 1.637, 2)
@@ -730,7 +730,7 @@ public class computeDetails {
                             + c / 4 * Math.pow(a - c, 2)) * 1);
 
                     //compute Iy of section
-                    Iy = t * 2 * (Math.pow(b, 3) * 0.0 + b * Math.pow(b / 2 + raduis, 2)
+                    Iy = t * 2 * (Math.pow(b, 3) * 0.0833 + b * Math.pow(b / 2 + raduis, 2)
                             + Math.pow(raduis, 3) * 0.356
                             + (Math.pow(raduis, 3) * 0.149
                             + u * Math.pow(b + raduis * 1.637, 2)
@@ -895,11 +895,11 @@ public class computeDetails {
             default:
                 break;
         }
-        //compute (g) weigth the section
-        g = A * 78.5 / 1000000;
+        //compute (g) weigth the section, from the unit weight of the material in kN/m³
+        g = A * (Material.equals("Aluminium") ? 27 : Material.equals("Copper") ? 89 : 78.5) / 1000000;
 
         // Runs for every case, including an unknown x_section, where A stays 0 and most values
-        // show "__". For g, A = 1000 mm² gives 0.0785.
+        // show "__". For g, A = 1000 mm² of steel gives 0.0785.
         setString();
     }
 

@@ -206,6 +206,25 @@ public class ColdFormedTest {
         select(screen, R.id.spinnerMaterial, 1);
         assertEquals("AC-42100", ((Spinner) screen.findViewById(R.id.spinnerGrade)).getSelectedItem());
         assertNotEquals(s235, shown(screen, fd));
+
+        // the weight follows the material: 271.375 cm² at 27 kN/m³ (aluminium), 89 (copper), 78.5 (steel)
+        String g = context.getString(com.ixleza.stahl_section.R.string.g);
+        select(screen, R.id.spinnerDetails, 0);
+        assertEquals("0.733 kN/m", shown(screen, g));
+        select(screen, R.id.spinnerMaterial, 2);
+        assertEquals("2.42 kN/m", shown(screen, g));
+        select(screen, R.id.spinnerMaterial, 0);
+        assertEquals("2.13 kN/m", shown(screen, g));
+    }
+
+    @Test
+    public void zFlangesAddTheirOwnInertiaToIz() {
+        // 600 x 300, t 25, r 75: each flange of b = 212.5 adds t·b³/12, 2 x 1999 cm⁴, to Iz
+        String iz = context.getString(com.ixleza.stahl_section.R.string.Iz);
+        MainCold cold = openFromHome();
+        assertEquals("39650 cm⁴", shown(calculate(cold), iz));
+        cold.findViewById(R.id.view_u_section).performClick();
+        assertEquals("162500 cm⁴", shown(calculate(cold), iz));
     }
 
     @Test
