@@ -2315,7 +2315,7 @@ return   bitmapArc_676_19;
      * @param LipmmIn           inner bend radius
      * @param twmm              Thickness
      * @param Lip               Length Lip
-     * @param ed                distance Ycg of the Y axis from the bottom
+     * @param ed                distance Ycg of the Y axis from the top
      * @param ba                effective length C1 of the flanges
      * @param bb                effective length C2 of the flanges
      * @param C1                effective length b1 of the web
@@ -2638,8 +2638,8 @@ return   bitmapArc_676_19;
         pointsInnerSize[1].x = pointsInnerSize[1].x-(15 * scale_r)*sinTeta;
         pointsInner[0].x = pointsInner[0].x-(15 * scale_r)*sinTeta;
         pointsInnerSize[0].x = pointsInnerSize[0].x-(15 * scale_r)*sinTeta;
-        drawDimention(canvas,pointsInner[1],pointsInnerSize[1],paintAxis,"C1",paintAxis,tetaEave+90);
-        drawDimention(canvas,pointsInnerSize[0],pointsInner[0],paintAxis,"C2",paintAxis,tetaEave+90);
+        drawDimention(canvas,pointsInner[1],pointsInnerSize[1],paintAxis,"C1",paintAxis,tetaEave+180);
+        drawDimention(canvas,pointsInnerSize[0],pointsInner[0],paintAxis,"C2",paintAxis,tetaEave+180);
         //text Cap______________________________________________________________________
         pointsOuterSize[2].x = pointsOuterSize[2].x + 15 * scale_r;
         pointsOuter[2].x = pointsOuter[2].x + 15 * scale_r;
@@ -3007,8 +3007,8 @@ return   bitmapArc_676_19;
        inner_hole[1].y-=15*scale_r*cosEave;
         inner_rev[0].y-=15*scale_r*cosEave;
         inner_hole[0].y-=15*scale_r*cosEave;
-        drawDimention(canvas,inner_rev[1],inner_hole[1],paintAxis,"C1",paintAxis,tetaEave+90);
-        drawDimention(canvas,inner_hole[0],inner_rev[0],paintAxis,"C2",paintAxis,tetaEave+90);
+        drawDimention(canvas,inner_rev[1],inner_hole[1],paintAxis,"C1",paintAxis,tetaEave+180);
+        drawDimention(canvas,inner_hole[0],inner_rev[0],paintAxis,"C2",paintAxis,tetaEave+180);
 
         //drawing b1 and b2 dimensions
         outer_hole[2].x+=15*scale_r;
