@@ -79,12 +79,15 @@ public class barCalculater extends AppCompatActivity {
                 String[] dd = text.split("[+]");
                 for (int i = 0; i <dd.length-1 ; i++) {add += dd[i] +"+";}
 
-                if(AreaIn_mm){
+                // The last term is edited by its own kind, which after a switch of units past a
+                // '+' need not be the current mode's.
+                if(dd[dd.length-1].contains(getResources().getString(R.string.mm2))){
 
 
 
-                    String onSetRegion = dd[dd.length-1].substring(0,dd[dd.length-1].length()-4);
-                    add += dd[dd.length-1].substring(0,dd[dd.length-1].length()-4);
+                    // Math.max keeps back from failing on an area term with no digits ("mm²").
+                    String onSetRegion = dd[dd.length-1].substring(0,Math.max(dd[dd.length-1].length()-4,0));
+                    add += dd[dd.length-1].substring(0,Math.max(dd[dd.length-1].length()-4,0));
                     // The mm2 suffix is put back only while some characters of the value remain.
                     // Otherwise the last term disappears entirely.
                     if (onSetRegion.length() > 0){add += getResources().getString(R.string.mm2);}
@@ -93,9 +96,9 @@ public class barCalculater extends AppCompatActivity {
                 }else {
                     String onSetRegion = dd[dd.length-1].split(getResources().getString(R.string.fie))[0];
                     String diamater = dd[dd.length-1].split(getResources().getString(R.string.fie))[1];
-                    // In diameter mode one character of the count is removed while the diameter is
-                    // kept. When the count has one character or none left, the whole last term is
-                    // dropped.
+                    // In a count-diameter term one character of the count is removed while the
+                    // diameter is kept. When the count has one character or none left, the whole
+                    // last term is dropped.
                     if (onSetRegion.length() > 1){
                         add += onSetRegion.substring(0,onSetRegion.length()-1) +getResources().getString(R.string.fie)+diamater;
                     }

@@ -197,4 +197,25 @@ public class BarScheduleTest {
         assertEquals(0, list.getCount());
         assertEquals(screen.getString(R.string.noOptionBarFound), text(root, R.id.txt_info));
     }
+
+    @Test
+    public void theBackKeyEditsTheLastTermByItsOwnKind() {
+        barCalculater screen = Robolectric.buildActivity(barCalculater.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        // an area term left last in diameter mode loses a digit of its area
+        click(root, R.id.btn5, R.id.btn0, R.id.btn0, R.id.btnPlus, R.id.linear_diameter, R.id.linearBack, R.id.linearBack);
+        assertEquals("500mm²", text(root, R.id.Area));
+        click(root, R.id.linearBack);
+        assertEquals("50mm²", text(root, R.id.Area));
+
+        // a count-diameter term left last in area mode loses a digit of its count
+        click(root, R.id.linearClear, R.id.btn1, R.id.btn0, R.id.btn_d12, R.id.btnPlus, R.id.linear_mm, R.id.linearBack, R.id.linearBack);
+        assertEquals("1ɸ12", text(root, R.id.Area));
+
+        // an area term with no digits yet goes as a whole
+        click(root, R.id.linearClear, R.id.btn5, R.id.btnPlus, R.id.linear_diameter, R.id.linear_mm);
+        assertEquals("5mm²+mm²", text(root, R.id.Area));
+        click(root, R.id.linearBack);
+        assertEquals("5mm²+", text(root, R.id.Area));
+    }
 }
