@@ -488,7 +488,7 @@ public class MainActivity extends AppCompatActivity {
         numbers[0]= Main2Activity.roundToString(a);
         numbers[1]= Main2Activity.roundToString(b);
         numbers[2]= Main2Activity.roundToString(c);
-        numbers[3]= Main2Activity.roundToString(a + b + c * 0.57);
+        numbers[3]= Main2Activity.roundToString(a + c + b * 0.57);
 
 
         float lineWidth=t*scale;
@@ -563,9 +563,9 @@ public class MainActivity extends AppCompatActivity {
         numbers[0]= Main2Activity.roundToString(a);
         numbers[1]= Main2Activity.roundToString(b);
         numbers[2]= Main2Activity.roundToString(c);
-        // The last term is an arc length, angle in radians times radius s, in model units. With
-        // alfa=90 and s=4 it adds about 6.28. It uses s before R is scaled below.
-        numbers[3]= Main2Activity.roundToString(a+c+alfa*Math.PI/180*s);
+        // The last term is an arc length, the bend's turn 180-alfa in radians times radius s, in
+        // model units. With alfa=90 and s=4 it adds about 6.28. It uses s before R is scaled below.
+        numbers[3]= Main2Activity.roundToString(a+c+(180-alfa)*Math.PI/180*s);
 
         float lineWidth=t*scale;
         // From here on R is in pixels, like every other length it is combined with.
@@ -1031,7 +1031,7 @@ public class MainActivity extends AppCompatActivity {
         String c_string = Main2Activity.roundToString(a);
         String x_string = Main2Activity.roundToString(b);
         // The total uses unscaled lengths; r is still in input units here.
-        String total_length = Main2Activity.roundToString(a + b + c + r * 0.42999999999999994);
+        String total_length = Main2Activity.roundToString(a + b + c + r * -0.42999999999999994);
         weight *= scale;
         r *= scale;
         b *= scale;
@@ -1076,12 +1076,12 @@ public class MainActivity extends AppCompatActivity {
         double angle1Rad = Math.PI * angle1 / 180;
         float x1 = (float) Math.sin(angle1Rad);
         float y1 = (float) Math.cos(angle1Rad);
-        float scale = Math.min(600 / (a * x1 + b), 500 / Math.max(x, c) / 2);
+        float scale = Math.min(600 / (a * x1 + b), 500 / (x + c) / 2);
         String a_string = Main2Activity.roundToString(c);
         String b_string = Main2Activity.roundToString(x);
         String c_string = Main2Activity.roundToString(a);
         String x_string = Main2Activity.roundToString(b);
-        String total_length = Main2Activity.roundToString(a + b + c + r * 0.42999999999999994);
+        String total_length = Main2Activity.roundToString(a + b + c + r * -0.42999999999999994);
         weight *= scale;
         r *= scale;
         b *= scale;
@@ -1090,7 +1090,7 @@ public class MainActivity extends AppCompatActivity {
         strokePaint.setStrokeWidth((int) weight);
         drawSymbol(canvas, new PointF(100, 100), 50, "27", textPaint, symbolPaint);
         PointF[] prismPath = new PointF[5];
-        prismPath[0] = new PointF(centerX - a * x1 / 2 - b / 2, centerY + Math.max(x * scale, c) / 2);
+        prismPath[0] = new PointF(centerX - a * x1 / 2 - b / 2, centerY + (x * scale + c) / 2);
         prismPath[1] = new PointF(prismPath[0].x + a * x1, prismPath[0].y - a * y1);
         prismPath[2] = new PointF(prismPath[1].x + b - r, prismPath[1].y);
         // Subtracting r in y turns the bend upward; drawBar_26 adds it.
@@ -1124,15 +1124,16 @@ public class MainActivity extends AppCompatActivity {
         double alfaRad = Math.PI * angle / 180;
         float x1 = (float) Math.sin(alfaRad);
         float y1 = (float) Math.cos(alfaRad);
-        // The width is the larger of the bottom run and the top part (x*x1 + c), and b is fitted
+        // The width is the larger of the bottom run and the top part (x*y1 + c), and b is fitted
         // into 250 px.
-        float scale = Math.min(600 / Math.max(a, x * x1 + c), 500 / b / 2);
+        float scale = Math.min(600 / Math.max(a, x * y1 + c), 500 / b / 2);
         String a_string = Main2Activity.roundToString(a);
         String b_string = Main2Activity.roundToString(b);
         String c_string = Main2Activity.roundToString(x);
         String x_string = Main2Activity.roundToString(c);
-        // alfaRad * r is the arc length (s = rθ). For r=10 and 90°, it adds about 15.71.
-        String total_length = Main2Activity.roundToString(a + x + c + alfaRad * r);
+        // (π - alfaRad) * r is the arc length (s = rθ), the bend turning 180° less the angle. For
+        // r=10 and 90°, it adds about 15.71.
+        String total_length = Main2Activity.roundToString(a + x + c + (Math.PI - alfaRad) * r);
         a *= scale;
         c *= scale;
         weight *= scale;
@@ -1141,7 +1142,8 @@ public class MainActivity extends AppCompatActivity {
         strokePaint.setStrokeWidth((int) weight);
         drawSymbol(canvas, new PointF(100, 100), 50, "28", textPaint, symbolPaint);
         PointF[] prismPath = new PointF[5];
-        prismPath[0] = new PointF(centerX - Math.max(a, x * x1 + c) / 2, centerY + b * scale / 2);
+        // The top part runs left from the bend, so the wider of it and run a is what is centred.
+        prismPath[0] = new PointF(centerX - a + Math.max(a, x * y1 + c) / 2, centerY + b * scale / 2);
         prismPath[1] = new PointF(prismPath[0].x + a, prismPath[0].y);
         // Point 3's y is pinned to the top edge of the b height, so leg x always ends on the top
         // run whatever the rounding of angle.
@@ -1284,8 +1286,8 @@ public Bitmap drawBar_32(float a, float b, float c, float d, float e,   float th
 	String sd1=Main2Activity.roundToString( d );
 	String se1=Main2Activity.roundToString( e );
 	String sb1=Main2Activity.roundToString( b );
-	String sTotalLenght=Main2Activity.roundToString(a + b + e + c - dR*-0.42999999999999994);
-	thickness=thickness*cscell; a=a*cscell; b=b*cscell; c=c*cscell;e=e*cscell;
+	String sTotalLenght=Main2Activity.roundToString(a + b + e + c + dR*-0.42999999999999994);
+	thickness=thickness*cscell; a=a*cscell; b=b*cscell; c=c*cscell;e=e*cscell;dR=dR*cscell;
 			
 	    
 	 mainPaint.setStrokeWidth((int)thickness);	
@@ -1360,8 +1362,8 @@ public Bitmap drawBar_33(float a, float b, float c, float d,  float e,  float th
 	String sd1=Main2Activity.roundToString( d );
 	String se1=Main2Activity.roundToString( e );
 	String sb1=Main2Activity.roundToString( b );
-	String sTotalLenght=Main2Activity.roundToString(a + b + e + c - dR*-0.42999999999999994);
-	thickness=thickness*cscell; a=a*cscell; b=b*cscell; c=c*cscell; e=e*cscell;
+	String sTotalLenght=Main2Activity.roundToString(a + b + e + c + dR*-0.42999999999999994);
+	thickness=thickness*cscell; a=a*cscell; b=b*cscell; c=c*cscell; e=e*cscell; dR=dR*cscell;
 			
 	  
 	 mainPaint.setStrokeWidth((int)thickness);	
@@ -1541,7 +1543,7 @@ float dR= getRadius(thickness);
 	p[4]=new PointF(p[3].x+dR,  p[3].y+dR);
 	p[5]=new PointF(p[3].x+a-dR,  p[4].y);
 	p[6]=new PointF(p[5].x+dR, p[5].y-dR);
-	p[7]=new PointF(p[6].x,  p[6].y-b+dR);
+	p[7]=new PointF(p[6].x,  p[5].y-b+dR);
 	p[8]=new PointF(p[7].x-dR, p[7].y-dR);
 	p[9]=new PointF(p[8].x-e+dR, p[8].y);
 	
@@ -1647,7 +1649,7 @@ float dR= getRadius(thickness);
         point[4] = new PointF(point[3].x+B1, point[3].y+B1);
         point[5] = new PointF(point[3].x+B2-B1, point[4].y);
         point[6] = new PointF(point[5].x+B1, point[5].y-B1);
-        point[7] = new PointF(point[6].x, point[6].y-hA2+B1);
+        point[7] = new PointF(point[6].x, point[5].y-hA2+B1);
         point[8] = new PointF(point[7].x+B1, point[7].y-B1);
         point[9] = new PointF(point[8].x+A2-B1, point[8].y);
 
@@ -2124,6 +2126,7 @@ float dR= getRadius(thickness);
         float hB2 = heightB*scale;
         float hB3 = hypotenuse2*scale*cos_angle;
         float lenghtC1 = lenghtC*scale;
+        radius = radius*scale;
 
 
         pointpaint.setStrokeWidth((int) lenghtC1);
@@ -2136,12 +2139,13 @@ float dR= getRadius(thickness);
 
         PointF point[] = new PointF[8];
 
-        point[0] = new PointF((float) (newCenterX-(A2+A1+B1)/2F), (float) (newCenterY - (Math.max(hA2, hA2))/2));
+        // Down hB, up hA and down hB again: the figure's middle lies hB - hA/2 below point[0].
+        point[0] = new PointF((float) (newCenterX-(A2+A1+B1)/2F), (float) (newCenterY - (hB2+hB2-hA2)/2));
         point[1] = new PointF(point[0].x, point[0].y+hB2-radius);
 
         point[2] = new PointF(point[1].x+radius, point[1].y+radius);
         // From point[3] the slope goes across by A1 and up by hB3.
-        point[3] = new PointF(point[1].x+A2-radius, point[2].y);
+        point[3] = new PointF(point[1].x+A2, point[2].y);
         point[4] = new PointF(point[3].x+A1, point[3].y-hB3);
         point[5] = new PointF(point[4].x+B1-radius, point[4].y);
         point[6] = new PointF(point[5].x+radius, point[5].y + radius);
@@ -3192,8 +3196,8 @@ float dR= getRadius(thickness);
         String x_str = Main2Activity.roundToString(width);
         String y_str = Main2Activity.roundToString(height_t);
         String c_str = Main2Activity.roundToString(height_c);
-        // Worked example: 400 + 200 + 0.57·100 = 657.
-        String total_length = Main2Activity.roundToString(width + height_t + height_c * 0.57);
+        // Worked example: 400 + 100 + 0.57·200 = 614.
+        String total_length = Main2Activity.roundToString(width + height_c + height_t * 0.57);
         width = width * factor_lenght;
         height_t = height_t * factor_lenght;
         height_c = height_c * factor_lenght;
@@ -3227,7 +3231,7 @@ float dR= getRadius(thickness);
         String x_str = Main2Activity.roundToString(width);
         String y_str = Main2Activity.roundToString(height_t);
         String c_str = Main2Activity.roundToString(height_c);
-        String total_length = Main2Activity.roundToString(width + height_c + alfa * Math.PI / 180 * (2 * thickness));
+        String total_length = Main2Activity.roundToString(width + height_c + (180 - alfa) * Math.PI / 180 * (2 * thickness));
         width = width * factor_lenght;
         height_t = height_t * factor_lenght;
         height_c = height_c * factor_lenght;
@@ -3611,7 +3615,7 @@ float dR= getRadius(thickness);
         String lD = Main2Activity.roundToString(d);
         String lA = Main2Activity.roundToString(a);
         String lB = Main2Activity.roundToString(b);
-        String Length = Main2Activity.roundToString(a + b + c + r * 0.42999999999999994);
+        String Length = Main2Activity.roundToString(a + b + c + r * -0.42999999999999994);
 
         a = a * scale;
         t = t * scale;
@@ -3670,7 +3674,7 @@ float dR= getRadius(thickness);
 
         float scaleYa = (height - 200);
 
-        float scaleYb = scaleYa / Math.max(d, c);
+        float scaleYb = scaleYa / (d + c);
 
         float scaleY = scaleYb / 2;
 
@@ -3680,7 +3684,7 @@ float dR= getRadius(thickness);
         String lB = Main2Activity.roundToString(b);
         String lC = Main2Activity.roundToString( c);
         String lD = Main2Activity.roundToString(d);
-        String Length = Main2Activity.roundToString(a + b + c + r * 0.42999999999999994);
+        String Length = Main2Activity.roundToString(a + b + c + r * -0.42999999999999994);
 
         a = a * scale;
         t = t * scale;
@@ -3693,7 +3697,7 @@ float dR= getRadius(thickness);
 
         PointF[] p = new PointF[5];
 
-        p[0] = new PointF(x - (a * sinA + b) / 2, y + Math.max(d*scale, c) / 2);
+        p[0] = new PointF(x - (a * sinA + b) / 2, y + (d*scale + c) / 2);
         p[1] = new PointF(p[0].x + a * sinA, p[0].y - a * cosA);
         p[2] = new PointF(p[1].x + b - r, p[1].y);
         // This is the mirror of shape 26. The leg goes the other way (-r), so drawArc takes p[3]
@@ -3731,8 +3735,8 @@ float dR= getRadius(thickness);
 
         float scaleXx = (width - 400);
 
-        // Width fits whichever is longer: the bottom run a or the top run d * sinA + c.
-        float scaleX = scaleXx  / (Math.max(a,d * sinA + c));
+        // Width fits whichever is longer: the bottom run a or the top run d * cosA + c.
+        float scaleX = scaleXx  / (Math.max(a,d * cosA + c));
 
 
         float scaleYa = (height - 200);
@@ -3745,9 +3749,9 @@ float dR= getRadius(thickness);
         String lB = Main2Activity.roundToString(b);
         String lC = Main2Activity.roundToString(c);
         String lD = Main2Activity.roundToString(d);
-        // This uses the unscaled r, so the arc adds its length in input units. For example, angle
-        // 90 and r 10 add 15.7.
-        String Length = Main2Activity.roundToString(a + d + c + angle * Math.PI / 180 * r);
+        // This uses the unscaled r, so the arc adds its length in input units. The bend turns
+        // 180 - angle degrees: for example, angle 90 and r 10 add 15.7.
+        String Length = Main2Activity.roundToString(a + d + c + (180 - angle) * Math.PI / 180 * r);
 
         a = a * scale;
         t = t * scale;
@@ -3762,7 +3766,8 @@ float dR= getRadius(thickness);
 
         PointF[] p = new PointF[5];
 
-        p[0] = new PointF(x - Math.max(a, d * sinA + c) / 2, y + b * scale / 2);
+        // The top run extends left from the bend, so the wider of it and a is centred.
+        p[0] = new PointF(x - a + Math.max(a, d * cosA + c) / 2, y + b * scale / 2);
         p[1] = new PointF(p[0].x + a, p[0].y);
         // p[2] is the far end of the bend that starts at p[1]. It is offset by r * sinA across and
         // r * (cosA + 1) up.
@@ -3884,13 +3889,13 @@ float dR= getRadius(thickness);
         String str3 = Main2Activity.roundToString((double) b);
         String str4 = Main2Activity.roundToString((double) a);
         String str7 = Main2Activity.roundToString((double) L2);
-        String str5 = Main2Activity.roundToString((double)(L+L1+a+L2)-(radius*-0.42999999999999994));
+        String str5 = Main2Activity.roundToString((double)(L+L1+a+L2)+(radius*-0.42999999999999994));
         float tempa = a*factor;
         L=L*factor;
         b=b*factor;
         L1 = L1*factor;
         L2 = L2*factor;
-        T=T*factor;
+        T=T*factor; radius=radius*factor;
         strokePaint.setStrokeWidth((int)T);
         PointF center = new PointF(100,100);
         int distance = (int)(T+15);
@@ -3941,13 +3946,13 @@ float dR= getRadius(thickness);
         String str3 = Main2Activity.roundToString((double) b);
         String str4 = Main2Activity.roundToString((double) a);
         String str7 = Main2Activity.roundToString((double) L2);
-        String str5 = Main2Activity.roundToString((double)(L+L1+a+L2)-(radius*-0.42999999999999994));
+        String str5 = Main2Activity.roundToString((double)(L+L1+a+L2)+(radius*-0.42999999999999994));
         float tempa = a*factor;
         L=L*factor;
         b=b*factor;
         L1 = L1*factor;
         L2 = L2*factor;
-        T=T*factor;
+        T=T*factor; radius=radius*factor;
         strokePaint.setStrokeWidth((int)T);
         PointF center = new PointF(100,100);
         int distance = (int)(T+15);
@@ -4066,7 +4071,7 @@ float dR= getRadius(thickness);
            nodeX[4] = (float)(nodeX[3]+radius);  nodeY[4] = (float)(nodeY[3]+radius);
            nodeX[5] = (float)(nodeX[3]+L2-radius);  nodeY[5] =(float)(nodeY[4]);
            nodeX[6] = (float)(nodeX[5]+radius);  nodeY[6] = (float)(nodeY[5]-radius);
-           nodeX[7] = (float)(nodeX[6]);  nodeY[7] = (float)(nodeY[6]-H1+radius);
+           nodeX[7] = (float)(nodeX[6]);  nodeY[7] = (float)(nodeY[5]-H1+radius);
            nodeX[8] = (float)(nodeX[7]-radius);  nodeY[8] = (float)(nodeY[7]-radius);
            nodeX[9] = (float)(nodeX[8]-L+radius);  nodeY[9] = (float)(nodeY[8]);
            canvas.drawLine(nodeX[1],nodeY[1],nodeX[0],nodeY[0],strokePaint);
@@ -4157,7 +4162,7 @@ float dR= getRadius(thickness);
         p[4]=new PointF((float)p[3].x+thicknessNR,p[3].y+thicknessNR);
         p[5]=new PointF((float) p[3].x+aN-thicknessNR,p[4].y);
         p[6]=new PointF((float)p[5].x+thicknessNR,p[5].y-thicknessNR);
-        p[7]=new PointF((float)p[6].x,p[6].y-bN+thicknessNR);
+        p[7]=new PointF((float)p[6].x,p[5].y-bN+thicknessNR);
         p[8]=new PointF((float)p[7].x+thicknessNR,p[7].y-thicknessNR);
         p[9]=new PointF((float)p[8].x+eN-thicknessNR,p[8].y);
 
@@ -4454,6 +4459,7 @@ float dR= getRadius(thickness);
         float fN=f*scale;
 
         float  thicknessN=thickness*scale;
+        thicknessR=thicknessR*scale;
 
         white.setStrokeWidth((int)thicknessN);
 
@@ -4465,13 +4471,13 @@ float dR= getRadius(thickness);
 
         int dimenOffset=(int)(thicknessN+15);
 
-        // two fillets, radius not scaled
+        // two fillets
         PointF p[]=new PointF[8];
 
-        p[0]=new PointF((float) centerWidht-((aN+fN*sinC+b_N)/2),(float) centerHeigth-(Math.max(d_N,d_N)/2));
+        p[0]=new PointF((float) centerWidht-((aN+fN*sinC+b_N)/2),(float) centerHeigth-((eN+eN-d_N)/2));
         p[1]=new PointF((float)p[0].x,p[0].y+eN-thicknessR);
         p[2]=new PointF(p[1].x+thicknessR,p[1].y+thicknessR);
-        p[3]=new PointF(p[1].x+aN-thicknessR,p[2].y);
+        p[3]=new PointF(p[1].x+aN,p[2].y);
         p[4]=new PointF((float)p[3].x+(fN*sinC),(float)p[3].y-fN*cosC);
         p[5]=new PointF((float)p[4].x+b_N-thicknessR,(float)p[4].y);
         p[6]=new PointF((float)p[5].x+thicknessR,(float)p[5].y+thicknessR);

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
@@ -34,6 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,9 +81,42 @@ public class BarScheduleTest {
         tap(picker, 10, 10);
     }
 
+    private static Bitmap shown(MainActivity screen) {
+        return ((BitmapDrawable) ((ImageView) screen.findViewById(R.id.image_Bar)).getDrawable()).getBitmap();
+    }
+
     private static boolean drawn(MainActivity screen) {
-        Bitmap bitmap = ((BitmapDrawable) ((ImageView) screen.findViewById(R.id.image_Bar)).getDrawable()).getBitmap();
-        return !bitmap.sameAs(Bitmap.createBitmap(1000, 700, Bitmap.Config.ARGB_8888));
+        return !shown(screen).sameAs(Bitmap.createBitmap(1000, 700, Bitmap.Config.ARGB_8888));
+    }
+
+    // steps forward to the shape
+    private static void shape(MainActivity screen, String symbol) {
+        while (!screen.symbol.equals(symbol)) {
+            click(screen.getWindow().getDecorView(), R.id.imageForward);
+        }
+    }
+
+    // runs check on the drawing shown, then on the exported one (its dimensions store their label
+    // boxes in the same fields)
+    private static void shownAndExported(MainActivity screen, Runnable check) {
+        check.run();
+        click(screen.getWindow().getDecorView(), R.id.btn_saveDxf);
+        check.run();
+    }
+
+    // the drawings measure each caption with this paint before they draw it, so it keeps the total
+    private static class Captions extends Paint {
+        String total;
+
+        Captions(Paint paint) {
+            super(paint);
+        }
+
+        @Override
+        public void getTextBounds(String text, int start, int end, Rect bounds) {
+            if (text.startsWith("Total length")) total = text;
+            super.getTextBounds(text, start, end, bounds);
+        }
     }
 
     private static MainActivity openSchedule() {
@@ -155,6 +193,88 @@ public class BarScheduleTest {
         // shape 11 with a = 600, b = 100, d = 12: a + b − 0.43·2d = 689.7
         for (String label : new String[]{"11", "600", "100", "Total length = 690"}) {
             assertTrue(label, dxf.contains("\n1\n" + label + "\n"));
+        }
+    }
+
+    @Test
+    public void theTotalLengthTakesOffEachBendAndAddsEachArcAsDrawn() {
+        MainActivity screen = openSchedule();
+        Captions captions = new Captions(screen.paintText_symbol);
+        screen.paintText_symbol = captions;
+        // d = 12, bend radius r = 24. 12: a + c + 0.57·b (the bend's diameter); 13 and 28: the arc
+        // turns 180° less the leg's angle; 26, 27, 32 and 33: one 90° bend takes off 0.43·r
+        String[][] totals = {{"12", "907"}, {"13", "969"}, {"26", "640"}, {"27", "640"}, {"28", "1210"},
+                {"32", "1240"}, {"33", "1240"}};
+        for (String[] total : totals) {
+            shape(screen, total[0]);
+            shownAndExported(screen, () -> assertEquals(total[0], "Total length = " + total[1], captions.total));
+        }
+    }
+
+    @Test
+    public void theShapesKeepTheirLegsAndStayCentredOnTheCanvas() {
+        MainActivity screen = openSchedule();
+        // 27: both legs rise, x = c = 150 together fit 250 px (scale 5/6), centred on y = 350
+        shape(screen, "27");
+        tapLabel(screen, screen.rect_Vlenght_reight);
+        ruler(screen, 150);
+        shownAndExported(screen, () -> {
+            assertEquals(700, screen.rect_Vlenght_left.centerY() + screen.rect_Vlenght_reight.centerY(), 1);
+            assertEquals(125, screen.rect_Vlenght_left.centerY() - screen.rect_Vlenght_reight.centerY(), 1);
+        });
+
+        // 28 with a short bottom run: the wider top part (leg x runs x·cos across) fits the 600 px
+        // band and is centred, so nothing is drawn left of x = 200 below the symbol
+        shape(screen, "28");
+        tapLabel(screen, screen.rect_lenght);
+        ruler(screen, 200);
+        int[] left = new int[200 * 500];
+        shown(screen).getPixels(left, 0, 200, 0, 200, 200, 500);
+        for (int pixel : left) {
+            assertEquals(0, pixel);
+        }
+        click(screen.getWindow().getDecorView(), R.id.btn_saveDxf);
+        String dxf = screen.dxfDocument.toDXFString();
+        Matcher line = Pattern.compile("LINE\n8\n0\n62\n\\d+\n10\n(\\S+)\n20\n\\S+\n30\n\\S+\n11\n(\\S+)\n").matcher(dxf);
+        while (line.find()) {
+            assertTrue(Math.min(Float.parseFloat(line.group(1)), Float.parseFloat(line.group(2))) >= 200);
+        }
+
+        // 41 and 42 with equal end legs: the right leg is as tall as the left one
+        for (String symbol : new String[]{"41", "42"}) {
+            shape(screen, symbol);
+            tapLabel(screen, screen.rect_Vlenght_left);
+            ruler(screen, 100);
+            shownAndExported(screen, () ->
+                    assertEquals(symbol, screen.rect_Vlenght_left.centerY(), screen.rect_Vlenght_reight.centerY(), 0.5));
+        }
+
+        // 45 (down b, up the slope's rise, down b) is centred on y = 350; with runs a = b its a and b
+        // labels lie symmetric about x = 500
+        shape(screen, "45");
+        tapLabel(screen, screen.rect_Hlenght);
+        ruler(screen, 600);
+        shownAndExported(screen, () -> {
+            assertEquals(350, screen.rect_Vlenght_reight.centerY(), 1);
+            assertEquals(1000, screen.rect_lenght.centerX() + screen.rect_Hlenght.centerX(), 1);
+        });
+    }
+
+    @Test
+    public void theBendsAreDrawnAtTheScaledRadius() {
+        MainActivity screen = openSchedule();
+        View root = screen.getWindow().getDecorView();
+        // each drawn at scale 0.5 (its height set to fill 250 px): the bend of radius 2·12 is 12 px;
+        // the pixel lies on that arc, 5 px off one of 24 px
+        int[][] bends = {{32, 500, 774, 404}, {33, 250, 774, 371}, {45, 500, 220, 371}};
+        for (int[] bend : bends) {
+            shape(screen, String.valueOf(bend[0]));
+            tapLabel(screen, bend[0] == 45 ? screen.rect_Vlenght_left : screen.rect_Vlenght_reight);
+            ruler(screen, bend[1]);
+            assertTrue(String.valueOf(bend[0]), Color.alpha(shown(screen).getPixel(bend[2], bend[3])) > 200);
+            click(root, R.id.btn_saveDxf);
+            String dxf = screen.dxfDocument.toDXFString();
+            assertTrue(dxf.contains("\n40\n12.0000\n50\n") && !dxf.contains("\n40\n24.0000\n"));
         }
     }
 
