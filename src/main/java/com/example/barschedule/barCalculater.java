@@ -87,7 +87,7 @@ public class barCalculater extends AppCompatActivity {
 
                     // Math.max keeps back from failing on an area term with no digits ("mm²").
                     String onSetRegion = dd[dd.length-1].substring(0,Math.max(dd[dd.length-1].length()-4,0));
-                    add += dd[dd.length-1].substring(0,Math.max(dd[dd.length-1].length()-4,0));
+                    add += onSetRegion;
                     // The mm2 suffix is put back only while some characters of the value remain.
                     // Otherwise the last term disappears entirely.
                     if (onSetRegion.length() > 0){add += getResources().getString(R.string.mm2);}
