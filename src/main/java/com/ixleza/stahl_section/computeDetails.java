@@ -142,14 +142,14 @@ public class computeDetails {
              //Iy
              Iy = (Math.pow(tf,3.0)*b/12.0+Math.pow(halfHeight-tf/2.0,2.0)*flangeArea)*2.0+Math.pow(webHeight,3.0)*tw/12.0
                      +(Math.pow(r,4.0)/12.0+Math.pow(r,2.0)*Math.pow((clearHeight+r)/2.0,2.0)
-                     -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*3.141592653589793/4.0*Math.pow(clearHeight/2.0+filletCentroid,2.0)))*4.0;
+                     -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*Math.PI/4.0*Math.pow(clearHeight/2.0+filletCentroid,2.0)))*4.0;
 
              double halfWeb = tw/2.0;
 
              //Iz
              Iz = Math.pow(b,3.0)*tf/12.0*2.0+Math.pow(tw,3.0)*webHeight/12.0
                      +(Math.pow(r,4.0)/12.0+Math.pow(r,2.0)*Math.pow((tw+r)/2.0,2.0)
-                     -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*3.141592653589793/4.0*Math.pow(halfWeb+0.5746*r,2.0)))*4.0;
+                     -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*Math.PI/4.0*Math.pow(halfWeb+0.5746*r,2.0)))*4.0;
 
              //Wely
              Wely = 2*Iy/h;
@@ -167,7 +167,7 @@ public class computeDetails {
              double flangeDistance = h-tf;
              double rSq = r*r;
              double rHalf = 0.5*r;
-             double filletArea = 3.141592653589793*rSq/4.0;
+             double filletArea = Math.PI*rSq/4.0;
 
              //sy
              sy = flangeArea*flangeDistance/2.0+Math.pow(halfHeight-tf,2.0)*tw/2.0
@@ -213,7 +213,7 @@ public class computeDetails {
 
              //ez
              ez = (webArea*tw/2.0+flangeArea*b
-                     +((rHalf+tw)*rSq-r*3.141592653589793*r/4.0*(filletCentroid+tw))*2.0)/A;
+                     +((rHalf+tw)*rSq-r*Math.PI*r/4.0*(filletCentroid+tw))*2.0)/A;
 
              double flangeDistance = h-tf;
              double halfHeight = h/2.0;
@@ -222,7 +222,7 @@ public class computeDetails {
              //Iy
              Iy = (Math.pow(tf,3.0)*b/12.0+Math.pow(flangeDistance/2.0,2.0)*flangeArea)*2.0+tw*Math.pow(webHeight,3.0)/12.0
                      +(Math.pow(r,4.0)/12.0+Math.pow(r,2.0)*Math.pow(halfClear-rHalf,2.0)
-                     -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*3.141592653589793/4.0*Math.pow(halfClear-filletCentroid,2.0)))*2.0;
+                     -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*Math.PI/4.0*Math.pow(halfClear-filletCentroid,2.0)))*2.0;
 
              double halfWeb = tw/2.0;
 
@@ -230,7 +230,7 @@ public class computeDetails {
              Iz = (Math.pow(b,3.0)*tf/12.0+Math.pow(b/2.0-ez,2.0)*flangeArea)*2.0+Math.pow(tw,3.0)*webHeight/12.0
                      +webArea*Math.pow(ez-halfWeb,2.0)
                      +(Math.pow(r,4.0)/12.0+Math.pow(r,2.0)*Math.pow(ez-tw-rHalf,2.0)
-                     -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*3.141592653589793/4.0*Math.pow(ez-tw-filletCentroid,2.0)))*2.0;
+                     -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*Math.PI/4.0*Math.pow(ez-tw-filletCentroid,2.0)))*2.0;
 
              //Wely
              Wely = Iy/h*2.0;
@@ -244,7 +244,7 @@ public class computeDetails {
 
              //sy
              sy = flangeArea*flangeDistance/2.0+Math.pow(halfClear,2.0)*tw/2.0
-                     +((halfClear-r*0.5)*rSq-rSq*3.141592653589793/4.0*(0.4244*r+halfHeight-tf-r))*1.0;
+                     +((halfClear-r*0.5)*rSq-rSq*Math.PI/4.0*(0.4244*r+halfHeight-tf-r))*1.0;
 
              //shear centre
              double flangeOutstand = b-tw;
@@ -277,10 +277,10 @@ public class computeDetails {
 
                  double r1Sq = r1*r1;
                  double r1Half = r1/2.0;
-                 double r1QuarterArea = r1*3.141592653589793*r1/4.0;
+                 double r1QuarterArea = r1*Math.PI*r1/4.0;
                  double r2Sq = r2*r2;
                  double r2NegHalf = -r2/2.0;
-                 double r2QuarterArea = r2*3.141592653589793*r2/4.0;
+                 double r2QuarterArea = r2*Math.PI*r2/4.0;
                  double r2NegCentroid = -0.5756*r2;
 
                  //centroid
@@ -306,12 +306,12 @@ public class computeDetails {
                  double legsAndRootFillet = Math.pow(t,3.0)*b/12.0+b*t*Math.pow(ey-t/2.0,2.0)+t*Math.pow(b-t,3.0)/12.0
                          +(b-t)*t*Math.pow((b-t)/2.0+t-ey,2.0)
                          +Math.pow(r1,4.0)/12.0+Math.pow(r1,2.0)*Math.pow(ey-t-r1Half,2.0)
-                         -(Math.pow(r1,4.0)*0.0549+Math.pow(r1,2.0)*3.141592653589793/4.0*Math.pow(ey-t-r1Offset,2.0));
+                         -(Math.pow(r1,4.0)*0.0549+Math.pow(r1,2.0)*Math.PI/4.0*Math.pow(ey-t-r1Offset,2.0));
                  Iy = Iz = legsAndRootFillet
                          -(Math.pow(r2,4.0)/12.0+Math.pow(r2,2.0)*Math.pow(ey-t+r2Half,2.0)
-                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*3.141592653589793/4.0*Math.pow(ey-t+r2Offset,2.0)))
+                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*Math.PI/4.0*Math.pow(ey-t+r2Offset,2.0)))
                          -(Math.pow(r2,4.0)/12.0+Math.pow(r2,2.0)*Math.pow(b-ey-r2Half,2.0)
-                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*3.141592653589793/4.0*Math.pow(b-ey-r2Offset,2.0)));
+                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*Math.PI/4.0*Math.pow(b-ey-r2Offset,2.0)));
 
                  //product of inertia
                  double legsProduct = Math.pow(t,2.0)*(b*b+h*h-t*t)/4.0+r1Sq*Math.pow(t+r1Half,2.0)
@@ -353,11 +353,11 @@ public class computeDetails {
 
                  double r1Sq = r1*r1;
                  double r1Half = r1/2.0;
-                 double r1QuarterArea = r1*3.141592653589793*r1/4.0;
+                 double r1QuarterArea = r1*Math.PI*r1/4.0;
                  double r1Offset = 0.58*r1;
                  double r2Sq = r2*r2;
                  double r2NegHalf = -r2/2.0;
-                 double r2QuarterArea = r2*3.141592653589793*r2/4.0;
+                 double r2QuarterArea = r2*Math.PI*r2/4.0;
                  // The ez formula uses tw where ey uses t. Both equal the leg thickness (t = tw
                  // above), so the results match.
                  double r2NegOffset = -0.58*r2;
@@ -381,24 +381,24 @@ public class computeDetails {
                  double legsAndRootFilletY = Math.pow(t,3.0)*b/12.0+b*t*Math.pow(ey-t/2.0,2.0)+tw*Math.pow(h-t,3.0)/12.0
                          +(h-t)*t*Math.pow((h-t)/2.0+t-ey,2.0)
                          +Math.pow(r1,4.0)/12.0+Math.pow(r1,2.0)*Math.pow(ey-t-r1Half,2.0)
-                         -(Math.pow(r1,4.0)*0.0549+Math.pow(r1,2.0)*3.141592653589793/4.0*Math.pow(ey-t-r1Offset,2.0));
+                         -(Math.pow(r1,4.0)*0.0549+Math.pow(r1,2.0)*Math.PI/4.0*Math.pow(ey-t-r1Offset,2.0));
                  Iy = legsAndRootFilletY
                          -(Math.pow(r2,4.0)/12.0+Math.pow(r2,2.0)*Math.pow(ey-t+r2Half,2.0)
-                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*3.141592653589793/4.0*Math.pow(ey-t+r2Offset,2.0)))
+                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*Math.PI/4.0*Math.pow(ey-t+r2Offset,2.0)))
                          -(Math.pow(r2,4.0)/12.0+Math.pow(r2,2.0)*Math.pow(h-ey-r2Half,2.0)
-                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*3.141592653589793/4.0*Math.pow(h-ey-r2Offset,2.0)));
+                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*Math.PI/4.0*Math.pow(h-ey-r2Offset,2.0)));
 
                  //Iz
                  double legsAndRootFilletZ = t*Math.pow(b,3.0)/12.0+t*b*Math.pow(ez-b/2.0,2.0)+(h-t)*Math.pow(t,3.0)/12.0
                          +(h-t)*t*Math.pow(t/2.0-ez,2.0)
                          +Math.pow(r1,4.0)/12.0+Math.pow(r1,2.0)*Math.pow(ez-t-r1Half,2.0)
-                         -(Math.pow(r1,4.0)*0.0549+Math.pow(r1,2.0)*3.141592653589793/4.0*Math.pow(ez-t-r1*0.5756,2.0));
+                         -(Math.pow(r1,4.0)*0.0549+Math.pow(r1,2.0)*Math.PI/4.0*Math.pow(ez-t-r1*0.5756,2.0));
                  double r2Centroid = r2*0.5756;
                  Iz = legsAndRootFilletZ
                          -(Math.pow(r2,4.0)/12.0+Math.pow(r2,2.0)*Math.pow(ez-t+r2Half,2.0)
-                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*3.141592653589793/4.0*Math.pow(ez-t+r2Centroid,2.0)))
+                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*Math.PI/4.0*Math.pow(ez-t+r2Centroid,2.0)))
                          -(Math.pow(r2,4.0)/12.0+Math.pow(r2,2.0)*Math.pow(b-ez-r2Half,2.0)
-                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*3.141592653589793/4.0*Math.pow(b-ez-r2Centroid,2.0)));
+                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*Math.PI/4.0*Math.pow(b-ez-r2Centroid,2.0)));
 
                  //product of inertia
                  double legsProduct = Math.pow(t,2.0)*(b*b+h*h-t*t)/4.0+r1Sq*Math.pow(t+r1Half,2.0)
@@ -469,7 +469,7 @@ public class computeDetails {
 
                 //ey
                 ey = ((halfWebHeight+tf)*webArea+tf*tf/2.0*b
-                        +(r*r*filletHalf-r*3.141592653589793*r/4.0*filletCentroidY)*2.0)/A;
+                        +(r*r*filletHalf-r*Math.PI*r/4.0*filletCentroidY)*2.0)/A;
 
                 double halfFlange = tf/2.0;
 
@@ -477,12 +477,12 @@ public class computeDetails {
                 Iy = Math.pow(tf,3.0)*b/12.0+Math.pow(ey-halfFlange,2.0)*flangeArea+Math.pow(webHeight,3.0)*tw/12.0
                         +webArea*Math.pow(h-ey-halfWebHeight,2.0)
                         +(Math.pow(r,4.0)/12.0+Math.pow(r,2.0)*Math.pow(filletHalf-ey,2.0)
-                        -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*3.141592653589793/4.0*Math.pow(filletCentroidY-ey,2.0)))*2.0;
+                        -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*Math.PI/4.0*Math.pow(filletCentroidY-ey,2.0)))*2.0;
 
                 //Iz
                 Iz = Math.pow(b,3.0)*tf/12.0+Math.pow(tw,3.0)*webHeight/12.0
                         +(Math.pow(r,4.0)/12.0+Math.pow(r,2.0)*Math.pow((tw+r)/2.0,2.0)
-                        -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*3.141592653589793/4.0*Math.pow(tw/2.0+filletCentroid,2.0)))*2.0;
+                        -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*Math.PI/4.0*Math.pow(tw/2.0+filletCentroid,2.0)))*2.0;
 
                 Wely = Iy/(h-ey);
                 
@@ -516,10 +516,10 @@ public class computeDetails {
              t = tw;
 
              //Area
-             A = (Math.pow(b,2.0)-Math.pow(b-t*2.0,2.0))*3.141592653589793/4.0;
+             A = (Math.pow(b,2.0)-Math.pow(b-t*2.0,2.0))*Math.PI/4.0;
 
              //Iy = Iz
-             Iy = (Math.pow(b,4.0)-Math.pow(b-t*2.0,4.0))*3.141592653589793/64.0;
+             Iy = (Math.pow(b,4.0)-Math.pow(b-t*2.0,4.0))*Math.PI/64.0;
              Iz = Iy;
 
              //Wely = Welz
@@ -567,9 +567,9 @@ public class computeDetails {
 	         //Iy
 	         Iy = (Math.pow(b,4.0)-Math.pow(b-t*2.0,4.0))/12.0
 	                 -(Math.pow(r0,4.0)/12.0+r0*r0*Math.pow((b-r0)/2.0,2.0)
-	                 -(Math.pow(r0,4.0)*0.0549+r0*3.141592653589793*r0/4.0*Math.pow(halfWidth-r0*0.5756,2.0)))*4.0
+	                 -(Math.pow(r0,4.0)*0.0549+r0*Math.PI*r0/4.0*Math.pow(halfWidth-r0*0.5756,2.0)))*4.0
 	                 +(Math.pow(ri,4.0)/12.0+ri*ri*Math.pow((b-t*2.0-ri)/2.0,2.0)
-	                 -(Math.pow(ri,4.0)*0.0549+ri*3.141592653589793*ri/4.0*Math.pow((b-t*2.0)/2.0-ri*0.5756,2.0)))*4.0;
+	                 -(Math.pow(ri,4.0)*0.0549+ri*Math.PI*ri/4.0*Math.pow((b-t*2.0)/2.0-ri*0.5756,2.0)))*4.0;
 	        	 
 	         //Iz
 	         Iz = Iy ;
@@ -587,9 +587,9 @@ public class computeDetails {
 			 iz = Math.pow((Iz/A),0.5)  ;
 			 
 			 //sy
-			 sy = Math.pow(b,3.0)/8.0-(r0*r0*(b-r0)/2.0-r0*3.141592653589793*r0/4.0*(halfWidth-r0*0.5756))*2.0
+			 sy = Math.pow(b,3.0)/8.0-(r0*r0*(b-r0)/2.0-r0*Math.PI*r0/4.0*(halfWidth-r0*0.5756))*2.0
 			         -(Math.pow(b-t*2.0,3.0)/8.0-(ri*ri*(b-ri-t*2.0)/2.0
-			         -3.141592653589793*ri*ri/4.0*((b-t*2.0)/2.0-ri*0.5756))*2.0);
+			         -Math.PI*ri*ri/4.0*((b-t*2.0)/2.0-ri*0.5756))*2.0);
 			 
 			 //Wply
 			 Wply = sy*2.0;
@@ -609,18 +609,18 @@ public class computeDetails {
              //Iy
              Iy = (Math.pow(h,3.0)*b-Math.pow(h-t*2.0,3.0)*(b-t*2.0))/12.0
                      -(Math.pow(r0,4.0)/12.0+r0*r0*Math.pow((h-r0)/2.0,2.0)
-                     -(Math.pow(r0,4.0)*0.0549+r0*3.141592653589793*r0/4.0*Math.pow(halfHeight-r0*0.5756,2.0)))*4.0
+                     -(Math.pow(r0,4.0)*0.0549+r0*Math.PI*r0/4.0*Math.pow(halfHeight-r0*0.5756,2.0)))*4.0
                      +(Math.pow(ri,4.0)/12.0+ri*ri*Math.pow((h-t*2.0-ri)/2.0,2.0)
-                     -(Math.pow(ri,4.0)*0.0549+ri*3.141592653589793*ri/4.0*Math.pow((h-t*2.0)/2.0-ri*0.5756,2.0)))*4.0;
+                     -(Math.pow(ri,4.0)*0.0549+ri*Math.PI*ri/4.0*Math.pow((h-t*2.0)/2.0-ri*0.5756,2.0)))*4.0;
 
              double halfWidth = b/2.0;
 
              //Iz
              Iz = (Math.pow(b,3.0)*h-Math.pow(b-t*2.0,3.0)*(h-t*2.0))/12.0
                      -(Math.pow(r0,4.0)/12.0+r0*r0*Math.pow((b-r0)/2.0,2.0)
-                     -(Math.pow(r0,4.0)*0.0549+r0*3.141592653589793*r0/4.0*Math.pow(halfWidth-r0*0.5756,2.0)))*4.0
+                     -(Math.pow(r0,4.0)*0.0549+r0*Math.PI*r0/4.0*Math.pow(halfWidth-r0*0.5756,2.0)))*4.0
                      +(Math.pow(ri,4.0)/12.0+ri*ri*Math.pow((b-t*2.0-ri)/2.0,2.0)
-                     -(Math.pow(ri,4.0)*0.0549+ri*3.141592653589793*ri/4.0*Math.pow((b-t*2.0)/2.0-ri*0.5756,2.0)))*4.0;
+                     -(Math.pow(ri,4.0)*0.0549+ri*Math.PI*ri/4.0*Math.pow((b-t*2.0)/2.0-ri*0.5756,2.0)))*4.0;
 
              //Wely
              Wely = Iy/h*2.0;
@@ -635,14 +635,14 @@ public class computeDetails {
              iz = Math.pow(Iz/A, 0.5);
 
              //sy
-             sy = Math.pow(h,2.0)*b/8.0-(r0*r0*(h-r0)/2.0-r0*3.141592653589793*r0/4.0*(halfHeight-r0*0.5756))*2.0
+             sy = Math.pow(h,2.0)*b/8.0-(r0*r0*(h-r0)/2.0-r0*Math.PI*r0/4.0*(halfHeight-r0*0.5756))*2.0
                      -(Math.pow(h-t*2.0,2.0)*(b-t*2.0)/8.0-(ri*ri*(h-ri-t*2.0)/2.0
-                     -ri*3.141592653589793*ri/4.0*((h-t*2.0)/2.0-ri*0.5756))*2.0);
+                     -ri*Math.PI*ri/4.0*((h-t*2.0)/2.0-ri*0.5756))*2.0);
 
              //sz
-             sz = Math.pow(b,2.0)*h/8.0-(r0*r0*(b-r0)/2.0-r0*3.141592653589793*r0/4.0*(halfWidth-r0*0.5756))*2.0
+             sz = Math.pow(b,2.0)*h/8.0-(r0*r0*(b-r0)/2.0-r0*Math.PI*r0/4.0*(halfWidth-r0*0.5756))*2.0
                      -(Math.pow(b-t*2.0,2.0)*(h-t*2.0)/8.0-(ri*ri*(b-ri-t*2.0)/2.0
-                     -3.141592653589793*ri*ri/4.0*((b-t*2.0)/2.0-ri*0.5756))*2.0);
+                     -Math.PI*ri*ri/4.0*((b-t*2.0)/2.0-ri*0.5756))*2.0);
 
              //Wply
              Wply = sy*2.0;
