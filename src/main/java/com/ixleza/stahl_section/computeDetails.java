@@ -131,7 +131,7 @@ public class computeDetails {
              double webHeight = h-tf*2.0;
 
              //Area
-             A = flangeArea*2.0+tw*webHeight+Math.pow(r,2.0)*0.8584073464102069;
+             A = flangeArea*2.0+tw*webHeight+Math.pow(r,2.0)*(4.0-Math.PI);
 
              // Each fillet term in Iy and Iz is a square (r⁴/12 + r²·d²) minus a quarter disc
              // (0.0549·r⁴ about its own centroid + πr²/4·d²), using the parallel-axis rule.
@@ -203,7 +203,7 @@ public class computeDetails {
              double flangeArea = tf*b;
 
              //Area
-             A = webArea+flangeArea*2.0+Math.pow(r,2.0)*0.42920367320510344;
+             A = webArea+flangeArea*2.0+Math.pow(r,2.0)*(2.0-Math.PI/2.0);
 
              // ez is measured from the back of the web, which is why the web area sits at tw/2.
              // Welz therefore divides by b-ez, the distance to the flange tips.
@@ -273,7 +273,7 @@ public class computeDetails {
              // at 1-π/4 = 0.2146 and removes two toe roundings at 2-π/2 = 0.4292.
              if(h==b){
                  //Area
-                 A = t*b*2.0-t*t+Math.pow(r1,2.0)*0.21460183660255172-Math.pow(r2,2.0)*0.42920367320510344;
+                 A = t*b*2.0-t*t+Math.pow(r1,2.0)*(1.0-Math.PI/4.0)-Math.pow(r2,2.0)*(2.0-Math.PI/2.0);
 
                  double r1Sq = r1*r1;
                  double r1Half = r1/2.0;
@@ -349,7 +349,7 @@ public class computeDetails {
              }
              else{
                  //Area
-                 A = t*b+h*t-t*t+Math.pow(r1,2.0)*0.21460183660255172-Math.pow(r2,2.0)*0.42920367320510344;
+                 A = t*b+h*t-t*t+Math.pow(r1,2.0)*(1.0-Math.PI/4.0)-Math.pow(r2,2.0)*(2.0-Math.PI/2.0);
 
                  double r1Sq = r1*r1;
                  double r1Half = r1/2.0;
@@ -421,9 +421,9 @@ public class computeDetails {
                  //distances of the corner points from the principal axes
                  w2 = dA_delta(ez-b,ey,tanalfa,-1.0,0.0);
                  w1 = dA_delta(ez,ey-h,tanalfa,-1.0,0.0);
-                 // 4.71238898038469 is 3π/2, so tan(3π/2-alfa) equals 1/tanalfa up to rounding.
+                 // tan(3π/2-alfa) equals 1/tanalfa up to rounding.
                  // With alfa = 0 it comes out about 5.4e15, not Infinity.
-                 double normalAngle = 4.71238898038469-alfa;
+                 double normalAngle = 3.0*Math.PI/2.0-alfa;
                  v1 = dA_delta(ez,ey,Math.tan(normalAngle),1.0,0.0);
                  double filletPointOffset = 0.2833*r2;
                  double filletPointShift = r2/3.414;
@@ -458,7 +458,7 @@ public class computeDetails {
                 double flangeArea = tf*b;
 
                 //Area
-                A = webArea+flangeArea+Math.pow(r,2.0)*0.42920367320510344;
+                A = webArea+flangeArea+Math.pow(r,2.0)*(2.0-Math.PI/2.0);
 
                 // ey is measured from the outer face of the flange (flange centroid at tf/2). Wely
                 // divides by h-ey, the distance to the web tip.
@@ -559,8 +559,8 @@ public class computeDetails {
 	         if(h==b){
 	         //Area
 	         A = Math.pow(b,2.0)-Math.pow(b-t*2.0,2.0)
-	        		 +Math.pow(ri,2.0)*0.8584073464102069
-	        		 -Math.pow(r0,2.0)*0.8584073464102069;
+	        		 +Math.pow(ri,2.0)*(4.0-Math.PI)
+	        		 -Math.pow(r0,2.0)*(4.0-Math.PI);
 
 	         double halfWidth = b/2.0;
 
@@ -596,13 +596,13 @@ public class computeDetails {
 
 			 // The centre line runs (b-t) by (h-t) with four corners cut by me²(4-π). The torsion
 			 // constant is then 4·Am²·t/p + t³·p/3.
-			 perimeter = (b-t+(h-t))*2.0-me*2.0*0.8584073464102069;
-			 enclosedArea = (b-t)*(h-t)-me*me*0.8584073464102069;
+			 perimeter = (b-t+(h-t))*2.0-me*2.0*(4.0-Math.PI);
+			 enclosedArea = (b-t)*(h-t)-me*me*(4.0-Math.PI);
 	         }
 	         else{
              //Area
-             A = b*h-(b-t*2.0)*(h-t*2.0)+Math.pow(ri,2.0)*0.8584073464102069
-                     -Math.pow(r0,2.0)*0.8584073464102069;
+             A = b*h-(b-t*2.0)*(h-t*2.0)+Math.pow(ri,2.0)*(4.0-Math.PI)
+                     -Math.pow(r0,2.0)*(4.0-Math.PI);
 
              double halfHeight = h/2.0;
 
@@ -650,8 +650,8 @@ public class computeDetails {
              //Wplz
              Wplz = sz*2.0;
 
-             perimeter = (b-t+(h-t))*2.0-2.0*me*0.8584073464102069;
-             enclosedArea = (b-t)*(h-t)-me*me*0.8584073464102069;
+             perimeter = (b-t+(h-t))*2.0-2.0*me*(4.0-Math.PI);
+             enclosedArea = (b-t)*(h-t)-me*me*(4.0-Math.PI);
 	         }
 
              //It
