@@ -186,7 +186,7 @@ public class computeDetails {
              Iw = Iz*Math.pow(flangeDistance,2.0)/4.0;
 
              //It
-             double torsionCoeff = 0.2204*tw/tf+-0.042+0.1355*r/tf-0.0865*r*tw/Math.pow(tf,2.0)-Math.pow(tw,2.0)*0.0725/Math.pow(tf,2.0);
+             double torsionCoeff = 0.2204*tw/tf-0.042+0.1355*r/tf-0.0865*r*tw/Math.pow(tf,2.0)-Math.pow(tw,2.0)*0.0725/Math.pow(tf,2.0);
              double filletDiameter = (Math.pow(tf+r,2.0)+(r+0.25*tw)*tw)/(r*2.0+tf);
              // Both flanges count here (b·2.0 and the tf⁴·0.42 term). T_section uses half of each
              // for its single flange.
@@ -257,7 +257,7 @@ public class computeDetails {
              Iw = Math.pow(flangeDistance,2.0)*(Iz-A*Math.pow(ez-tw,2.0)*(Math.pow(flangeDistance,2.0)*A/(Iy*4.0)-1.0))/4.0;
 
              //It
-             double torsionCoeff = 0.2621*tw/tf+-0.0908+0.1231*r/tf-0.0752*tw*r/Math.pow(tf,2.0)-Math.pow(tw/tf,2.0)*0.0945;
+             double torsionCoeff = 0.2621*tw/tf-0.0908+0.1231*r/tf-0.0752*tw*r/Math.pow(tf,2.0)-Math.pow(tw/tf,2.0)*0.0945;
              double rDouble = r*2.0;
              double filletDiameter = (r*3.0+tw+tf-Math.pow((rDouble+tw)*2.0*(rDouble+tf),0.5))*2.0;
              It = b*2.0*Math.pow(tf,3.0)/3.0+Math.pow(tw,3.0)*webHeight/3.0+torsionCoeff*2.0*Math.pow(filletDiameter,4.0)
@@ -498,7 +498,7 @@ public class computeDetails {
                 Iw = Math.pow(tf,3.0)*Math.pow(b,3.0)/144.0+Math.pow(h-halfFlange,3.0)*Math.pow(tw,3.0)/36.0;
 
                 //It
-                double torsionCoeff = 0.2204*tw/tf+-0.042+0.1355*r/tf-0.0865*r*tw/Math.pow(tf,2.0)-Math.pow(tw,2.0)*0.0725/Math.pow(tf,2.0);
+                double torsionCoeff = 0.2204*tw/tf-0.042+0.1355*r/tf-0.0865*r*tw/Math.pow(tf,2.0)-Math.pow(tw,2.0)*0.0725/Math.pow(tf,2.0);
                 double filletDiameter = (Math.pow(tf+r,2.0)+(r+0.25*tw)*tw)/(r*2.0+tf);
                 // This is a single flange: b·1.0 and tf⁴·0.21 are half the I_section values, plus
                 // a tw⁴·0.105 term for the free web end.
