@@ -669,9 +669,9 @@ public class computeDetails {
       set_stringdetails();
     }  
 
-    // Distance from point (x_, y_) to the line d1*x + d2*y + u0x1 = 0
-    public double dA_delta(double x_,double y_,double d1, double d2,double u0x1) {
-        return Math.abs(x_*d1 + y_*d2 + u0x1)/Math.pow( Math.pow(d1,2) + Math.pow(d2,2),0.5);
+    // Distance from point (x, y) to the line d1*x + d2*y + d0 = 0
+    public double dA_delta(double x,double y,double d1, double d2,double d0) {
+        return Math.abs(x*d1 + y*d2 + d0)/Math.pow( Math.pow(d1,2) + Math.pow(d2,2),0.5);
     }
 
 

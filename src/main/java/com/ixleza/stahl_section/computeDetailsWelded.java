@@ -280,12 +280,12 @@ public class computeDetailsWelded {
 
 
     /**
-     * This is the distance from (y1,z1) to the line b*y+tf*z+tw=0. If b and tf are both 0 the
+     * This is the distance from (y1,z1) to the line d1*y+d2*z+d0=0. If d1 and d2 are both 0 the
      * division yields NaN or Infinity.
      */
-    public double dA_delta(double y1,double z1,double b,double tf,double tw){
-        double n=Math.pow(Math.pow(b,2)+Math.pow(tf,2),0.5);
-            return (Math.abs(y1*b+z1*tf+tw))/n;
+    public double dA_delta(double y1,double z1,double d1,double d2,double d0){
+        double n=Math.pow(Math.pow(d1,2)+Math.pow(d2,2),0.5);
+            return (Math.abs(y1*d1+z1*d2+d0))/n;
     }
 
     /**
