@@ -78,8 +78,7 @@ public class I_Fragment extends Fragment {
 
                 // Makes this field the selected one. The value is truncated to int, so "12.7"
                 // selects 12 and empty text selects 0.
-                int Value=(int) getEditText(EditText_select=editText);
-                user_section.rulerValuePicker.selectValue(Value);
+                user_section.rulerValuePicker.selectValue((int) getEditText(EditText_select=editText));
 
                 // On API 21 and later the keyboard stays hidden on focus so input goes through the
                 // ruler. A tap on the field turns it back on.

@@ -87,9 +87,8 @@ public class L_Fragment extends Fragment {
 
                 EditText_select = editText;
 
-                double initial = getEditText(editText);
                 // The cast truncates, so a field holding 12.7 selects 12 on the ruler.
-                user_section.rulerValuePicker.selectValue((int) initial);
+                user_section.rulerValuePicker.selectValue((int) getEditText(editText));
 
                 // setShowSoftInputOnFocus exists only from API 21. Focusing keeps the keyboard
                 // hidden so the ruler picker is used, and a click re-enables it for that field

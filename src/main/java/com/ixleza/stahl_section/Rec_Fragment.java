@@ -77,8 +77,7 @@ public class Rec_Fragment extends Fragment {
 
                 EditText_select=editText;
                 // The cast truncates, so 12.7 selects 12.
-                int size=(int)getEditText(editText);
-                user_section.rulerValuePicker.selectValue(size);
+                user_section.rulerValuePicker.selectValue((int) getEditText(editText));
 
                 // setShowSoftInputOnFocus needs API 21. Focus alone then leaves the keyboard
                 // closed, and a tap turns it back on.

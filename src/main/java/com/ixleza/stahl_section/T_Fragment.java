@@ -84,10 +84,8 @@ public class T_Fragment extends Fragment {
                     user_section.rulerValuePicker.setMinMaxValue(1, 25);
                 }
                  EditText_select=editText;
-                double value=getEditText(EditText_select);
                 // The cast truncates toward zero, so 12.7 selects 12.
-                int x=(int)value;
-                user_section.rulerValuePicker.selectValue(Integer.valueOf(x) );
+                user_section.rulerValuePicker.selectValue((int) getEditText(EditText_select));
               // setShowSoftInputOnFocus exists from API 21. Below that, the keyboard still appears
               // on focus.
               if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -81,10 +81,8 @@ public class U_Fragment extends Fragment {
                     user_section.rulerValuePicker.setMinMaxValue(1, 18);
                 }
                  EditText_select=editText;
-                double value=getEditText(EditText_select);
                 // The cast truncates toward zero, so 9.9 selects 9.
-                int x=(int)value;
-                user_section.rulerValuePicker.selectValue(Integer.valueOf(x) );
+                user_section.rulerValuePicker.selectValue((int) getEditText(EditText_select));
               // Only API 21 and later can suppress the keyboard on focus.
               if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     // code for disable soft keyboard
