@@ -96,15 +96,11 @@ public class Rec_Fragment extends Fragment {
 
     }
     public void refreshValue(){
-        EditText getEditText = view.findViewById(R.id.h);
-        h = getEditText(getEditText);
-        EditText getEditText1 = view.findViewById(R.id.b);
-        b = getEditText(getEditText1);
-        EditText getEditText2 = view.findViewById(R.id.t);
-        t = getEditText(getEditText2);
+        h = getEditText(view.findViewById(R.id.h));
+        b = getEditText(view.findViewById(R.id.b));
+        t = getEditText(view.findViewById(R.id.t));
         // Example: t = 10 gives ro 15.0 and ri 10.0.
-        double r =t*1.5;
-        EditText_ro.setText(String.valueOf(r));
+        EditText_ro.setText(String.valueOf(t*1.5));
         EditText_ri.setText(String.valueOf(t));
     }
     public double getEditText(EditText editText){
