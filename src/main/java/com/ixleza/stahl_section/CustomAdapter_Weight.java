@@ -121,8 +121,7 @@ public class CustomAdapter_Weight extends BaseAdapter {
                                 // Weight is g * 100 * length, so g of 0.5 with a length of 3 gives
                                 // 150.
                                 holder.editTextWeight.setText(computeDetails.roundToString(computeDetails.g * 100 * getEditText(editText)) + " kg");
-                                int index= holder.editTextLenght.getId();
-                                weigthList.set(index, computeDetails.g * 100 * getEditText(editText));
+                                weigthList.set(holder.editTextLenght.getId(), computeDetails.g * 100 * getEditText(editText));
                                 i = Sectiondetails.size();
                             }
                             else
@@ -131,8 +130,7 @@ public class CustomAdapter_Weight extends BaseAdapter {
                                 // weight is rounded to a whole number. For example, r1 of 2.46
                                 // with a length of 2 gives 492.
                                 holder.editTextWeight.setText(String.valueOf(Math.round(Sectiondetails.get(i).get_r1() * 100 * getEditText(editText))) + " kg");
-                                int index=holder.editTextLenght.getId();
-                                weigthList.set(index,Sectiondetails.get(i).get_r1() * 100 * getEditText(editText));
+                                weigthList.set(holder.editTextLenght.getId(), Sectiondetails.get(i).get_r1() * 100 * getEditText(editText));
                                 i = Sectiondetails.size();
 
                             }
@@ -157,8 +155,7 @@ public class CustomAdapter_Weight extends BaseAdapter {
                                         null, 0, 0, 0, 0, 0, 0, 0, (float) (Sectiondetails.get(i).get_alfa() * (float) Math.PI / 180));
                                 computeDetailsWelded.getvalue_detail(context);
                                 holder.editTextWeight.setText(computeDetailsWelded.roundToString(computeDetailsWelded.g * 100 * getEditText(editText)) + " kg");
-                                int index= holder.editTextLenght.getId();
-                                weigthList.set(index, computeDetailsWelded.g * 100 * getEditText(editText));
+                                weigthList.set(holder.editTextLenght.getId(), computeDetailsWelded.g * 100 * getEditText(editText));
                                 i = Sectiondetails.size();
                             }
                         }
