@@ -281,16 +281,15 @@ public class CustomAdapter_Weight extends BaseAdapter {
     }
 
     /**
-     * Wplyhannelle is 2 * wplyez, so row 0 gives 2 * 3.506 = 7.012. IzChannelle takes the wy
-     * argument.
+     * Wplyhannelle is 2 * wplyez, so row 0 gives 2 * 3.506 = 7.012.
      */
-    private void SetDetailsUPN(int h, float wplyh, int tw, float wplytf, float r, float r2, double a, double iy, double wy, double ez, double wplyez) {
+    private void SetDetailsUPN(int h, float b, int tw, float tf, float r, float d, double a, double iy, double iz, double ez, double wplyez) {
         hChannelle = h;
         Wplyhannelle = 2 * wplyez;
         twChannelle = tw;
         AreaChannel = a;
         IyChannelle = iy;
-        IzChannelle = wy;
+        IzChannelle = iz;
         ezChannelle = ez;
     }
 
