@@ -105,7 +105,7 @@ public class CodeSection extends AppCompatActivity {
         new section_name(getApplicationContext());
 
 
-        Main2Activity.basefrom = String.valueOf("code");
+        Main2Activity.basefrom = "code";
         imageView_i = (ImageView) findViewById(R.id.image_i);
         imageView_u = (ImageView) findViewById(R.id.image_u);
         imageView_l = (ImageView) findViewById(R.id.image_l);
@@ -1029,7 +1029,7 @@ public class CodeSection extends AppCompatActivity {
      * still runs from this activity.
      */
     public void click_image_user(View view) {
-        Main2Activity.basefrom = String.valueOf("user");
+        Main2Activity.basefrom = "user";
         Intent intent = new Intent(getApplicationContext(), user_section.class);
         finish();
         startActivity(intent);
@@ -1037,7 +1037,7 @@ public class CodeSection extends AppCompatActivity {
     }
 
     public void click_image_weld(View view) {
-        Main2Activity.basefrom = String.valueOf("weld");
+        Main2Activity.basefrom = "weld";
         Intent intent = new Intent(getApplicationContext(), Weldeed.class);
         finish();
         startActivity(intent);
@@ -1045,7 +1045,7 @@ public class CodeSection extends AppCompatActivity {
     }
 
     public void click_image_saved(View view) {
-        Main2Activity.basefrom = String.valueOf("save");
+        Main2Activity.basefrom = "save";
         Intent intent = new Intent(getApplicationContext(), SavedSection.class);
         intent.putExtra("from", getResources().getString(R.string.Saveduser));
         finish();
@@ -1091,7 +1091,7 @@ public class CodeSection extends AppCompatActivity {
      * cold-formed screen only on success.
      */
     public void click_image_cold(View view) {
-        Main2Activity.basefrom = String.valueOf("cold");
+        Main2Activity.basefrom = "cold";
         finish();
         loadColdSectionFeature();
 
