@@ -616,13 +616,13 @@ public class CodeSection extends AppCompatActivity {
     public void cick_image_detail(View view) {
         String x = textView.getText().toString();
         Intent intent = new Intent(getApplicationContext(), section_details.class);
-        intent.putExtra("h", (double) 0);
-        intent.putExtra("b", (double) 0);
-        intent.putExtra("tw", (double) 0);
-        intent.putExtra("tf", (double) 0);
-        intent.putExtra("r", (double) 0);
-        intent.putExtra("r1", (double) 0);
-        intent.putExtra("r2", (double) 0);
+        intent.putExtra("h", 0.0);
+        intent.putExtra("b", 0.0);
+        intent.putExtra("tw", 0.0);
+        intent.putExtra("tf", 0.0);
+        intent.putExtra("r", 0.0);
+        intent.putExtra("r1", 0.0);
+        intent.putExtra("r2", 0.0);
         intent.putExtra("from", "");
         intent.putExtra("x_section", x_section);
         intent.putExtra("description", x);
