@@ -375,9 +375,9 @@ public class CodeSection extends AppCompatActivity {
      * The string array must line up with the arrayList switch of the current family. Array
      * position p loads case p + 1.
      */
-    private void spinnerSetAdapter(int x) {
+    private void spinnerSetAdapter(int arrayId) {
         Resources res = getApplicationContext().getResources();
-        final String[] spinner_str = res.getStringArray(x);
+        final String[] spinner_str = res.getStringArray(arrayId);
         ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_spinner_item, spinner_str) {
             public View getView(int position, View convertView, ViewGroup parent) {
                 View v = super.getView(position, convertView, parent);
@@ -614,7 +614,6 @@ public class CodeSection extends AppCompatActivity {
      * dimensions go as 0 and the source as empty.
      */
     public void cick_image_detail(View view) {
-        String x = textView.getText().toString();
         Intent intent = new Intent(getApplicationContext(), section_details.class);
         intent.putExtra("h", 0.0);
         intent.putExtra("b", 0.0);
@@ -625,7 +624,7 @@ public class CodeSection extends AppCompatActivity {
         intent.putExtra("r2", 0.0);
         intent.putExtra("from", "");
         intent.putExtra("x_section", x_section);
-        intent.putExtra("description", x);
+        intent.putExtra("description", textView.getText().toString());
         startActivity(intent);
     }
 
@@ -805,7 +804,7 @@ public class CodeSection extends AppCompatActivity {
      * The dialog layout is inflated with a null root, since the dialog supplies the parent when
      * the view is set.
      */
-    public void pop(int img, String x, String y) {
+    public void pop(int img, String detail, String image) {
         AlertDialog.Builder dialogBuilder;
         dialogBuilder = new AlertDialog.Builder(new ContextThemeWrapper(CodeSection.this, R.style.AlertDialogCustom));
         LayoutInflater inflater = getLayoutInflater();
@@ -813,8 +812,8 @@ public class CodeSection extends AppCompatActivity {
         ImageView dialog = (ImageView) dialogView.findViewById(R.id.imageView);
         TextView dialog_txt = (TextView) dialogView.findViewById(R.id.dialog_txt1);
         TextView dialog_txt2 = (TextView) dialogView.findViewById(R.id.dialog_txt2);
-        dialog_txt.setText(x);
-        dialog_txt2.setText(y);
+        dialog_txt.setText(detail);
+        dialog_txt2.setText(image);
         dialog.setImageResource(img);
         dialogBuilder.setView(dialogView);
         AlertDialog alertDialog = dialogBuilder.create();
