@@ -141,11 +141,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 sectionModel cn = new sectionModel();
                 cn.set_Id(c.getInt(c.getColumnIndex(KEY_ID)));
                 // The x_section column feeds both x_section and imageSrc of the model.
-                String imageSrc  = (c.getString(c.getColumnIndex(KEY_X_section)));
+                String x_section  = (c.getString(c.getColumnIndex(KEY_X_section)));
                String description = (c.getString(c.getColumnIndex(KEY_description)));
                 String name = (c.getString(c.getColumnIndex(KEY_FIRSTNAME)));
                 cn.set_name(name);
-                cn.set_x_section(imageSrc);
+                cn.set_x_section(x_section);
                 cn.set_description(description);
                 double h = (c.getDouble(c.getColumnIndex(KEY_h)));
                 double b  = (c.getDouble(c.getColumnIndex(KEY_b)));
@@ -182,7 +182,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 cn.set_tbf(tbf);
                 cn.set_upnNumber(upn);
                 cn.set_alfa(alfa);
-                cn.set_imageSrc(imageSrc);
+                cn.set_imageSrc(x_section);
                 userlist.add(cn);
             } while (c.moveToNext());
         }
