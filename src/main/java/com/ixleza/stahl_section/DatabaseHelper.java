@@ -74,7 +74,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // Any version bump drops both tables and all their rows before they are recreated.
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_Section);
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_Heart);
