@@ -260,6 +260,6 @@ public class PopPlate extends AppCompatDialogFragment {
     }
 
     public interface ExampleDialogListener{
-        void applyTexts(String username, String password);
+        void applyTexts(String saved, String description);
     }
 }

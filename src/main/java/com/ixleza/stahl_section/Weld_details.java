@@ -213,7 +213,7 @@ public class Weld_details extends AppCompatActivity implements pop_description.E
      * Callback from pop_description. It does nothing here.
      */
     @Override
-    public void applyTexts(String username, String password) {
+    public void applyTexts(String saved, String description) {
 
     }
 
