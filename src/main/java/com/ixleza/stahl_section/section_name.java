@@ -95,11 +95,11 @@ public class section_name {
      * empty array, and a null prefix is joined in as the text "null".
      */
     public String[] sumItemToArray(String prefix , String[] array){
-        String[] suffix = new String[array.length];
+        String[] prefixed = new String[array.length];
         for (int i = 0; i<array.length; i++){
-            suffix[i] = prefix + " "+ array[i];
+            prefixed[i] = prefix + " "+ array[i];
         }
-        return suffix;
+        return prefixed;
     }
 
     // this function returns complete I Section section_name of stahl
