@@ -110,11 +110,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         values.put(KEY_wbf, wbf);
         values.put(KEY_tbf, tbf);
         values.put(KEY_upn, upn);
-        values.put(KEY_alfa,alfa)
-;
-        long id = db.insert(TABLE_Section, null, values);
-
-        return id;
+        values.put(KEY_alfa,alfa);
+        return db.insert(TABLE_Section, null, values);
     }
     public long addHeartCount(int heartCount) {
         SQLiteDatabase db = this.getWritableDatabase();
