@@ -20,7 +20,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     private static final String KEY_ID = "id";
     private static final String KEY_From= "basefrom";
 
-    private static final String KEY_FIRSTNAME = "name";
+    private static final String KEY_name = "name";
     private static final String KEY_X_section= "x_section";
     private static final String KEY_description = "description";
 
@@ -52,7 +52,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * getDouble converts them back.
      */
     private static final String CREATE_TABLE_Section = "create table " + TABLE_Section + "(" + KEY_ID
-            + " INTEGER PRIMARY KEY AUTOINCREMENT," + KEY_From + " TEXT," + KEY_FIRSTNAME + " TEXT," + KEY_X_section + " TEXT, " + KEY_description
+            + " INTEGER PRIMARY KEY AUTOINCREMENT," + KEY_From + " TEXT," + KEY_name + " TEXT," + KEY_X_section + " TEXT, " + KEY_description
             + " TEXT, " + KEY_h+ " TEXT, " + KEY_b + " TEXT,  " + KEY_tw + " TEXT, " + KEY_tf + " TEXT, " + KEY_r+ " TEXT, " + KEY_r1+ " TEXT, " + KEY_r2+ " TEXT, " + KEY_d+ " TEXT, "+ KEY_wplate+ " TEXT, "+ KEY_tplate+ " TEXT, "+ KEY_wtf+ " TEXT, "+ KEY_ttf+ " TEXT, "+ KEY_wbf+ " TEXT, "+ KEY_tbf+ " TEXT, "+ KEY_upn +  " TEXT, "+ KEY_alfa +  " TEXT);";
 
 
@@ -92,7 +92,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put(KEY_From, basefrom);
-        values.put(KEY_FIRSTNAME, name);
+        values.put(KEY_name, name);
         values.put(KEY_X_section, x_section);
         values.put(KEY_description, description);
         values.put(KEY_h, h);
@@ -140,7 +140,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 // The x_section column feeds both x_section and imageSrc of the model.
                 String x_section  = (c.getString(c.getColumnIndex(KEY_X_section)));
                String description = (c.getString(c.getColumnIndex(KEY_description)));
-                String name = (c.getString(c.getColumnIndex(KEY_FIRSTNAME)));
+                String name = (c.getString(c.getColumnIndex(KEY_name)));
                 cn.set_name(name);
                 cn.set_x_section(x_section);
                 cn.set_description(description);
@@ -237,7 +237,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public int updateSection(int id,String x_section,String name,String description,double h,double b,double tw,double tf,double r,double r1,double r2,double d) {
         SQLiteDatabase updateDB = this.getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put(KEY_FIRSTNAME, name);
+        values.put(KEY_name, name);
         values.put(KEY_X_section, x_section);
         values.put(KEY_description, description);
         values.put(KEY_h, h);
@@ -268,7 +268,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public int updateSectionWeld(int id,String x_section,String name,String description,double h,double upn,double wplate,double tplate,double wtf, double ttf, double wbf,double tbf,double d,double tw, double alfa) {
         SQLiteDatabase updateDB = this.getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put(KEY_FIRSTNAME, name);
+        values.put(KEY_name, name);
         values.put(KEY_X_section, x_section);
         values.put(KEY_description, description);
         values.put(KEY_h, h);
