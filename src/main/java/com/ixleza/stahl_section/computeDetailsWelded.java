@@ -622,8 +622,8 @@ public class computeDetailsWelded {
                 computeDetails(x_section,h,b_Top,tw,tf_Top,b_Bottom,tf_Bottom);
                 valueList.add(H+res.getString(R.string.pas)+res.getString(R.string.mm));
                 valueList.add(B_Top+res.getString(R.string.pas)+res.getString(R.string.mm));
-                // These conditions must match the name list at 414 and 422, or names and values
-                // fall out of step.
+                // These conditions must match the two tf_Top==tf_Bottom tests of getname_detail's
+                // weldBox_parallelFlange case, or names and values fall out of step.
                 if (tf_Top==tf_Bottom){
                     valueList.add(Tf_Top+res.getString(R.string.pas)+res.getString(R.string.mm));
                 }else {
@@ -656,7 +656,7 @@ public class computeDetailsWelded {
                 valueList.add(this.Tf_Bottom+res.getString(R.string.pas)+res.getString(R.string.mm));
                 valueList.add(this.Tw+res.getString(R.string.pas)+res.getString(R.string.mm));
                 valueList.add(this.D+res.getString(R.string.pas)+res.getString(R.string.mm));
-                // This must use the same area test as 444.
+                // This must use the same area test as getname_detail's weldBox_unParallelFlange case.
                 if (tf_Top*b_Top==tf_Bottom*b_Bottom){
 
                 }else {
