@@ -105,7 +105,7 @@ public class CodeSection extends AppCompatActivity {
         new section_name(getApplicationContext());
 
 
-        Main2Activity.basefrom = String.valueOf("code");
+        Main2Activity.basefrom = "code";
         imageView_i = (ImageView) findViewById(R.id.image_i);
         imageView_u = (ImageView) findViewById(R.id.image_u);
         imageView_l = (ImageView) findViewById(R.id.image_l);
@@ -375,9 +375,9 @@ public class CodeSection extends AppCompatActivity {
      * The string array must line up with the arrayList switch of the current family. Array
      * position p loads case p + 1.
      */
-    private void spinnerSetAdapter(int x) {
+    private void spinnerSetAdapter(int arrayId) {
         Resources res = getApplicationContext().getResources();
-        final String[] spinner_str = res.getStringArray(x);
+        final String[] spinner_str = res.getStringArray(arrayId);
         ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_spinner_item, spinner_str) {
             public View getView(int position, View convertView, ViewGroup parent) {
                 View v = super.getView(position, convertView, parent);
@@ -614,18 +614,17 @@ public class CodeSection extends AppCompatActivity {
      * dimensions go as 0 and the source as empty.
      */
     public void cick_image_detail(View view) {
-        String x = textView.getText().toString();
         Intent intent = new Intent(getApplicationContext(), section_details.class);
-        intent.putExtra("h", (double) 0);
-        intent.putExtra("b", (double) 0);
-        intent.putExtra("tw", (double) 0);
-        intent.putExtra("tf", (double) 0);
-        intent.putExtra("r", (double) 0);
-        intent.putExtra("r1", (double) 0);
-        intent.putExtra("r2", (double) 0);
+        intent.putExtra("h", 0.0);
+        intent.putExtra("b", 0.0);
+        intent.putExtra("tw", 0.0);
+        intent.putExtra("tf", 0.0);
+        intent.putExtra("r", 0.0);
+        intent.putExtra("r1", 0.0);
+        intent.putExtra("r2", 0.0);
         intent.putExtra("from", "");
         intent.putExtra("x_section", x_section);
-        intent.putExtra("description", x);
+        intent.putExtra("description", textView.getText().toString());
         startActivity(intent);
     }
 
@@ -805,7 +804,7 @@ public class CodeSection extends AppCompatActivity {
      * The dialog layout is inflated with a null root, since the dialog supplies the parent when
      * the view is set.
      */
-    public void pop(int img, String x, String y) {
+    public void pop(int img, String detail, String image) {
         AlertDialog.Builder dialogBuilder;
         dialogBuilder = new AlertDialog.Builder(new ContextThemeWrapper(CodeSection.this, R.style.AlertDialogCustom));
         LayoutInflater inflater = getLayoutInflater();
@@ -813,8 +812,8 @@ public class CodeSection extends AppCompatActivity {
         ImageView dialog = (ImageView) dialogView.findViewById(R.id.imageView);
         TextView dialog_txt = (TextView) dialogView.findViewById(R.id.dialog_txt1);
         TextView dialog_txt2 = (TextView) dialogView.findViewById(R.id.dialog_txt2);
-        dialog_txt.setText(x);
-        dialog_txt2.setText(y);
+        dialog_txt.setText(detail);
+        dialog_txt2.setText(image);
         dialog.setImageResource(img);
         dialogBuilder.setView(dialogView);
         AlertDialog alertDialog = dialogBuilder.create();
@@ -1029,7 +1028,7 @@ public class CodeSection extends AppCompatActivity {
      * still runs from this activity.
      */
     public void click_image_user(View view) {
-        Main2Activity.basefrom = String.valueOf("user");
+        Main2Activity.basefrom = "user";
         Intent intent = new Intent(getApplicationContext(), user_section.class);
         finish();
         startActivity(intent);
@@ -1037,7 +1036,7 @@ public class CodeSection extends AppCompatActivity {
     }
 
     public void click_image_weld(View view) {
-        Main2Activity.basefrom = String.valueOf("weld");
+        Main2Activity.basefrom = "weld";
         Intent intent = new Intent(getApplicationContext(), Weldeed.class);
         finish();
         startActivity(intent);
@@ -1045,7 +1044,7 @@ public class CodeSection extends AppCompatActivity {
     }
 
     public void click_image_saved(View view) {
-        Main2Activity.basefrom = String.valueOf("save");
+        Main2Activity.basefrom = "save";
         Intent intent = new Intent(getApplicationContext(), SavedSection.class);
         intent.putExtra("from", getResources().getString(R.string.Saveduser));
         finish();
@@ -1091,7 +1090,7 @@ public class CodeSection extends AppCompatActivity {
      * cold-formed screen only on success.
      */
     public void click_image_cold(View view) {
-        Main2Activity.basefrom = String.valueOf("cold");
+        Main2Activity.basefrom = "cold";
         finish();
         loadColdSectionFeature();
 

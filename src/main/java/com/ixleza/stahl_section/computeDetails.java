@@ -131,7 +131,7 @@ public class computeDetails {
              double webHeight = h-tf*2.0;
 
              //Area
-             A = flangeArea*2.0+tw*webHeight+Math.pow(r,2.0)*0.8584073464102069;
+             A = flangeArea*2.0+tw*webHeight+Math.pow(r,2.0)*(4.0-Math.PI);
 
              // Each fillet term in Iy and Iz is a square (r⁴/12 + r²·d²) minus a quarter disc
              // (0.0549·r⁴ about its own centroid + πr²/4·d²), using the parallel-axis rule.
@@ -142,14 +142,14 @@ public class computeDetails {
              //Iy
              Iy = (Math.pow(tf,3.0)*b/12.0+Math.pow(halfHeight-tf/2.0,2.0)*flangeArea)*2.0+Math.pow(webHeight,3.0)*tw/12.0
                      +(Math.pow(r,4.0)/12.0+Math.pow(r,2.0)*Math.pow((clearHeight+r)/2.0,2.0)
-                     -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*3.141592653589793/4.0*Math.pow(clearHeight/2.0+filletCentroid,2.0)))*4.0;
+                     -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*Math.PI/4.0*Math.pow(clearHeight/2.0+filletCentroid,2.0)))*4.0;
 
              double halfWeb = tw/2.0;
 
              //Iz
              Iz = Math.pow(b,3.0)*tf/12.0*2.0+Math.pow(tw,3.0)*webHeight/12.0
                      +(Math.pow(r,4.0)/12.0+Math.pow(r,2.0)*Math.pow((tw+r)/2.0,2.0)
-                     -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*3.141592653589793/4.0*Math.pow(halfWeb+0.5746*r,2.0)))*4.0;
+                     -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*Math.PI/4.0*Math.pow(halfWeb+0.5746*r,2.0)))*4.0;
 
              //Wely
              Wely = 2*Iy/h;
@@ -167,7 +167,7 @@ public class computeDetails {
              double flangeDistance = h-tf;
              double rSq = r*r;
              double rHalf = 0.5*r;
-             double filletArea = 3.141592653589793*rSq/4.0;
+             double filletArea = Math.PI*rSq/4.0;
 
              //sy
              sy = flangeArea*flangeDistance/2.0+Math.pow(halfHeight-tf,2.0)*tw/2.0
@@ -186,7 +186,7 @@ public class computeDetails {
              Iw = Iz*Math.pow(flangeDistance,2.0)/4.0;
 
              //It
-             double torsionCoeff = 0.2204*tw/tf+-0.042+0.1355*r/tf-0.0865*r*tw/Math.pow(tf,2.0)-Math.pow(tw,2.0)*0.0725/Math.pow(tf,2.0);
+             double torsionCoeff = 0.2204*tw/tf-0.042+0.1355*r/tf-0.0865*r*tw/Math.pow(tf,2.0)-Math.pow(tw,2.0)*0.0725/Math.pow(tf,2.0);
              double filletDiameter = (Math.pow(tf+r,2.0)+(r+0.25*tw)*tw)/(r*2.0+tf);
              // Both flanges count here (b·2.0 and the tf⁴·0.42 term). T_section uses half of each
              // for its single flange.
@@ -203,7 +203,7 @@ public class computeDetails {
              double flangeArea = tf*b;
 
              //Area
-             A = webArea+flangeArea*2.0+Math.pow(r,2.0)*0.42920367320510344;
+             A = webArea+flangeArea*2.0+Math.pow(r,2.0)*(2.0-Math.PI/2.0);
 
              // ez is measured from the back of the web, which is why the web area sits at tw/2.
              // Welz therefore divides by b-ez, the distance to the flange tips.
@@ -213,7 +213,7 @@ public class computeDetails {
 
              //ez
              ez = (webArea*tw/2.0+flangeArea*b
-                     +((rHalf+tw)*rSq-r*3.141592653589793*r/4.0*(filletCentroid+tw))*2.0)/A;
+                     +((rHalf+tw)*rSq-r*Math.PI*r/4.0*(filletCentroid+tw))*2.0)/A;
 
              double flangeDistance = h-tf;
              double halfHeight = h/2.0;
@@ -222,7 +222,7 @@ public class computeDetails {
              //Iy
              Iy = (Math.pow(tf,3.0)*b/12.0+Math.pow(flangeDistance/2.0,2.0)*flangeArea)*2.0+tw*Math.pow(webHeight,3.0)/12.0
                      +(Math.pow(r,4.0)/12.0+Math.pow(r,2.0)*Math.pow(halfClear-rHalf,2.0)
-                     -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*3.141592653589793/4.0*Math.pow(halfClear-filletCentroid,2.0)))*2.0;
+                     -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*Math.PI/4.0*Math.pow(halfClear-filletCentroid,2.0)))*2.0;
 
              double halfWeb = tw/2.0;
 
@@ -230,7 +230,7 @@ public class computeDetails {
              Iz = (Math.pow(b,3.0)*tf/12.0+Math.pow(b/2.0-ez,2.0)*flangeArea)*2.0+Math.pow(tw,3.0)*webHeight/12.0
                      +webArea*Math.pow(ez-halfWeb,2.0)
                      +(Math.pow(r,4.0)/12.0+Math.pow(r,2.0)*Math.pow(ez-tw-rHalf,2.0)
-                     -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*3.141592653589793/4.0*Math.pow(ez-tw-filletCentroid,2.0)))*2.0;
+                     -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*Math.PI/4.0*Math.pow(ez-tw-filletCentroid,2.0)))*2.0;
 
              //Wely
              Wely = Iy/h*2.0;
@@ -244,7 +244,7 @@ public class computeDetails {
 
              //sy
              sy = flangeArea*flangeDistance/2.0+Math.pow(halfClear,2.0)*tw/2.0
-                     +((halfClear-r*0.5)*rSq-rSq*3.141592653589793/4.0*(0.4244*r+halfHeight-tf-r))*1.0;
+                     +((halfClear-r*0.5)*rSq-rSq*Math.PI/4.0*(0.4244*r+halfHeight-tf-r))*1.0;
 
              //shear centre
              double flangeOutstand = b-tw;
@@ -257,7 +257,7 @@ public class computeDetails {
              Iw = Math.pow(flangeDistance,2.0)*(Iz-A*Math.pow(ez-tw,2.0)*(Math.pow(flangeDistance,2.0)*A/(Iy*4.0)-1.0))/4.0;
 
              //It
-             double torsionCoeff = 0.2621*tw/tf+-0.0908+0.1231*r/tf-0.0752*tw*r/Math.pow(tf,2.0)-Math.pow(tw/tf,2.0)*0.0945;
+             double torsionCoeff = 0.2621*tw/tf-0.0908+0.1231*r/tf-0.0752*tw*r/Math.pow(tf,2.0)-Math.pow(tw/tf,2.0)*0.0945;
              double rDouble = r*2.0;
              double filletDiameter = (r*3.0+tw+tf-Math.pow((rDouble+tw)*2.0*(rDouble+tf),0.5))*2.0;
              It = b*2.0*Math.pow(tf,3.0)/3.0+Math.pow(tw,3.0)*webHeight/3.0+torsionCoeff*2.0*Math.pow(filletDiameter,4.0)
@@ -273,14 +273,14 @@ public class computeDetails {
              // at 1-π/4 = 0.2146 and removes two toe roundings at 2-π/2 = 0.4292.
              if(h==b){
                  //Area
-                 A = t*b*2.0-t*t+Math.pow(r1,2.0)*0.21460183660255172-Math.pow(r2,2.0)*0.42920367320510344;
+                 A = t*b*2.0-t*t+Math.pow(r1,2.0)*(1.0-Math.PI/4.0)-Math.pow(r2,2.0)*(2.0-Math.PI/2.0);
 
                  double r1Sq = r1*r1;
                  double r1Half = r1/2.0;
-                 double r1QuarterArea = r1*3.141592653589793*r1/4.0;
+                 double r1QuarterArea = r1*Math.PI*r1/4.0;
                  double r2Sq = r2*r2;
                  double r2NegHalf = -r2/2.0;
-                 double r2QuarterArea = r2*3.141592653589793*r2/4.0;
+                 double r2QuarterArea = r2*Math.PI*r2/4.0;
                  double r2NegCentroid = -0.5756*r2;
 
                  //centroid
@@ -306,12 +306,12 @@ public class computeDetails {
                  double legsAndRootFillet = Math.pow(t,3.0)*b/12.0+b*t*Math.pow(ey-t/2.0,2.0)+t*Math.pow(b-t,3.0)/12.0
                          +(b-t)*t*Math.pow((b-t)/2.0+t-ey,2.0)
                          +Math.pow(r1,4.0)/12.0+Math.pow(r1,2.0)*Math.pow(ey-t-r1Half,2.0)
-                         -(Math.pow(r1,4.0)*0.0549+Math.pow(r1,2.0)*3.141592653589793/4.0*Math.pow(ey-t-r1Offset,2.0));
+                         -(Math.pow(r1,4.0)*0.0549+Math.pow(r1,2.0)*Math.PI/4.0*Math.pow(ey-t-r1Offset,2.0));
                  Iy = Iz = legsAndRootFillet
                          -(Math.pow(r2,4.0)/12.0+Math.pow(r2,2.0)*Math.pow(ey-t+r2Half,2.0)
-                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*3.141592653589793/4.0*Math.pow(ey-t+r2Offset,2.0)))
+                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*Math.PI/4.0*Math.pow(ey-t+r2Offset,2.0)))
                          -(Math.pow(r2,4.0)/12.0+Math.pow(r2,2.0)*Math.pow(b-ey-r2Half,2.0)
-                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*3.141592653589793/4.0*Math.pow(b-ey-r2Offset,2.0)));
+                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*Math.PI/4.0*Math.pow(b-ey-r2Offset,2.0)));
 
                  //product of inertia
                  double legsProduct = Math.pow(t,2.0)*(b*b+h*h-t*t)/4.0+r1Sq*Math.pow(t+r1Half,2.0)
@@ -349,15 +349,15 @@ public class computeDetails {
              }
              else{
                  //Area
-                 A = t*b+h*t-t*t+Math.pow(r1,2.0)*0.21460183660255172-Math.pow(r2,2.0)*0.42920367320510344;
+                 A = t*b+h*t-t*t+Math.pow(r1,2.0)*(1.0-Math.PI/4.0)-Math.pow(r2,2.0)*(2.0-Math.PI/2.0);
 
                  double r1Sq = r1*r1;
                  double r1Half = r1/2.0;
-                 double r1QuarterArea = r1*3.141592653589793*r1/4.0;
+                 double r1QuarterArea = r1*Math.PI*r1/4.0;
                  double r1Offset = 0.58*r1;
                  double r2Sq = r2*r2;
                  double r2NegHalf = -r2/2.0;
-                 double r2QuarterArea = r2*3.141592653589793*r2/4.0;
+                 double r2QuarterArea = r2*Math.PI*r2/4.0;
                  // The ez formula uses tw where ey uses t. Both equal the leg thickness (t = tw
                  // above), so the results match.
                  double r2NegOffset = -0.58*r2;
@@ -381,24 +381,24 @@ public class computeDetails {
                  double legsAndRootFilletY = Math.pow(t,3.0)*b/12.0+b*t*Math.pow(ey-t/2.0,2.0)+tw*Math.pow(h-t,3.0)/12.0
                          +(h-t)*t*Math.pow((h-t)/2.0+t-ey,2.0)
                          +Math.pow(r1,4.0)/12.0+Math.pow(r1,2.0)*Math.pow(ey-t-r1Half,2.0)
-                         -(Math.pow(r1,4.0)*0.0549+Math.pow(r1,2.0)*3.141592653589793/4.0*Math.pow(ey-t-r1Offset,2.0));
+                         -(Math.pow(r1,4.0)*0.0549+Math.pow(r1,2.0)*Math.PI/4.0*Math.pow(ey-t-r1Offset,2.0));
                  Iy = legsAndRootFilletY
                          -(Math.pow(r2,4.0)/12.0+Math.pow(r2,2.0)*Math.pow(ey-t+r2Half,2.0)
-                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*3.141592653589793/4.0*Math.pow(ey-t+r2Offset,2.0)))
+                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*Math.PI/4.0*Math.pow(ey-t+r2Offset,2.0)))
                          -(Math.pow(r2,4.0)/12.0+Math.pow(r2,2.0)*Math.pow(h-ey-r2Half,2.0)
-                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*3.141592653589793/4.0*Math.pow(h-ey-r2Offset,2.0)));
+                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*Math.PI/4.0*Math.pow(h-ey-r2Offset,2.0)));
 
                  //Iz
                  double legsAndRootFilletZ = t*Math.pow(b,3.0)/12.0+t*b*Math.pow(ez-b/2.0,2.0)+(h-t)*Math.pow(t,3.0)/12.0
                          +(h-t)*t*Math.pow(t/2.0-ez,2.0)
                          +Math.pow(r1,4.0)/12.0+Math.pow(r1,2.0)*Math.pow(ez-t-r1Half,2.0)
-                         -(Math.pow(r1,4.0)*0.0549+Math.pow(r1,2.0)*3.141592653589793/4.0*Math.pow(ez-t-r1*0.5756,2.0));
+                         -(Math.pow(r1,4.0)*0.0549+Math.pow(r1,2.0)*Math.PI/4.0*Math.pow(ez-t-r1*0.5756,2.0));
                  double r2Centroid = r2*0.5756;
                  Iz = legsAndRootFilletZ
                          -(Math.pow(r2,4.0)/12.0+Math.pow(r2,2.0)*Math.pow(ez-t+r2Half,2.0)
-                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*3.141592653589793/4.0*Math.pow(ez-t+r2Centroid,2.0)))
+                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*Math.PI/4.0*Math.pow(ez-t+r2Centroid,2.0)))
                          -(Math.pow(r2,4.0)/12.0+Math.pow(r2,2.0)*Math.pow(b-ez-r2Half,2.0)
-                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*3.141592653589793/4.0*Math.pow(b-ez-r2Centroid,2.0)));
+                         -(Math.pow(r2,4.0)*0.0549+Math.pow(r2,2.0)*Math.PI/4.0*Math.pow(b-ez-r2Centroid,2.0)));
 
                  //product of inertia
                  double legsProduct = Math.pow(t,2.0)*(b*b+h*h-t*t)/4.0+r1Sq*Math.pow(t+r1Half,2.0)
@@ -421,9 +421,9 @@ public class computeDetails {
                  //distances of the corner points from the principal axes
                  w2 = dA_delta(ez-b,ey,tanalfa,-1.0,0.0);
                  w1 = dA_delta(ez,ey-h,tanalfa,-1.0,0.0);
-                 // 4.71238898038469 is 3π/2, so tan(3π/2-alfa) equals 1/tanalfa up to rounding.
+                 // tan(3π/2-alfa) equals 1/tanalfa up to rounding.
                  // With alfa = 0 it comes out about 5.4e15, not Infinity.
-                 double normalAngle = 4.71238898038469-alfa;
+                 double normalAngle = 3.0*Math.PI/2.0-alfa;
                  v1 = dA_delta(ez,ey,Math.tan(normalAngle),1.0,0.0);
                  double filletPointOffset = 0.2833*r2;
                  double filletPointShift = r2/3.414;
@@ -458,7 +458,7 @@ public class computeDetails {
                 double flangeArea = tf*b;
 
                 //Area
-                A = webArea+flangeArea+Math.pow(r,2.0)*0.42920367320510344;
+                A = webArea+flangeArea+Math.pow(r,2.0)*(2.0-Math.PI/2.0);
 
                 // ey is measured from the outer face of the flange (flange centroid at tf/2). Wely
                 // divides by h-ey, the distance to the web tip.
@@ -469,7 +469,7 @@ public class computeDetails {
 
                 //ey
                 ey = ((halfWebHeight+tf)*webArea+tf*tf/2.0*b
-                        +(r*r*filletHalf-r*3.141592653589793*r/4.0*filletCentroidY)*2.0)/A;
+                        +(r*r*filletHalf-r*Math.PI*r/4.0*filletCentroidY)*2.0)/A;
 
                 double halfFlange = tf/2.0;
 
@@ -477,12 +477,12 @@ public class computeDetails {
                 Iy = Math.pow(tf,3.0)*b/12.0+Math.pow(ey-halfFlange,2.0)*flangeArea+Math.pow(webHeight,3.0)*tw/12.0
                         +webArea*Math.pow(h-ey-halfWebHeight,2.0)
                         +(Math.pow(r,4.0)/12.0+Math.pow(r,2.0)*Math.pow(filletHalf-ey,2.0)
-                        -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*3.141592653589793/4.0*Math.pow(filletCentroidY-ey,2.0)))*2.0;
+                        -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*Math.PI/4.0*Math.pow(filletCentroidY-ey,2.0)))*2.0;
 
                 //Iz
                 Iz = Math.pow(b,3.0)*tf/12.0+Math.pow(tw,3.0)*webHeight/12.0
                         +(Math.pow(r,4.0)/12.0+Math.pow(r,2.0)*Math.pow((tw+r)/2.0,2.0)
-                        -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*3.141592653589793/4.0*Math.pow(tw/2.0+filletCentroid,2.0)))*2.0;
+                        -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*Math.PI/4.0*Math.pow(tw/2.0+filletCentroid,2.0)))*2.0;
 
                 Wely = Iy/(h-ey);
                 
@@ -498,7 +498,7 @@ public class computeDetails {
                 Iw = Math.pow(tf,3.0)*Math.pow(b,3.0)/144.0+Math.pow(h-halfFlange,3.0)*Math.pow(tw,3.0)/36.0;
 
                 //It
-                double torsionCoeff = 0.2204*tw/tf+-0.042+0.1355*r/tf-0.0865*r*tw/Math.pow(tf,2.0)-Math.pow(tw,2.0)*0.0725/Math.pow(tf,2.0);
+                double torsionCoeff = 0.2204*tw/tf-0.042+0.1355*r/tf-0.0865*r*tw/Math.pow(tf,2.0)-Math.pow(tw,2.0)*0.0725/Math.pow(tf,2.0);
                 double filletDiameter = (Math.pow(tf+r,2.0)+(r+0.25*tw)*tw)/(r*2.0+tf);
                 // This is a single flange: b·1.0 and tf⁴·0.21 are half the I_section values, plus
                 // a tw⁴·0.105 term for the free web end.
@@ -516,10 +516,10 @@ public class computeDetails {
              t = tw;
 
              //Area
-             A = (Math.pow(b,2.0)-Math.pow(b-t*2.0,2.0))*3.141592653589793/4.0;
+             A = (Math.pow(b,2.0)-Math.pow(b-t*2.0,2.0))*Math.PI/4.0;
 
              //Iy = Iz
-             Iy = (Math.pow(b,4.0)-Math.pow(b-t*2.0,4.0))*3.141592653589793/64.0;
+             Iy = (Math.pow(b,4.0)-Math.pow(b-t*2.0,4.0))*Math.PI/64.0;
              Iz = Iy;
 
              //Wely = Welz
@@ -559,17 +559,17 @@ public class computeDetails {
 	         if(h==b){
 	         //Area
 	         A = Math.pow(b,2.0)-Math.pow(b-t*2.0,2.0)
-	        		 +Math.pow(ri,2.0)*0.8584073464102069
-	        		 -Math.pow(r0,2.0)*0.8584073464102069;
+	        		 +Math.pow(ri,2.0)*(4.0-Math.PI)
+	        		 -Math.pow(r0,2.0)*(4.0-Math.PI);
 
 	         double halfWidth = b/2.0;
 
 	         //Iy
 	         Iy = (Math.pow(b,4.0)-Math.pow(b-t*2.0,4.0))/12.0
 	                 -(Math.pow(r0,4.0)/12.0+r0*r0*Math.pow((b-r0)/2.0,2.0)
-	                 -(Math.pow(r0,4.0)*0.0549+r0*3.141592653589793*r0/4.0*Math.pow(halfWidth-r0*0.5756,2.0)))*4.0
+	                 -(Math.pow(r0,4.0)*0.0549+r0*Math.PI*r0/4.0*Math.pow(halfWidth-r0*0.5756,2.0)))*4.0
 	                 +(Math.pow(ri,4.0)/12.0+ri*ri*Math.pow((b-t*2.0-ri)/2.0,2.0)
-	                 -(Math.pow(ri,4.0)*0.0549+ri*3.141592653589793*ri/4.0*Math.pow((b-t*2.0)/2.0-ri*0.5756,2.0)))*4.0;
+	                 -(Math.pow(ri,4.0)*0.0549+ri*Math.PI*ri/4.0*Math.pow((b-t*2.0)/2.0-ri*0.5756,2.0)))*4.0;
 	        	 
 	         //Iz
 	         Iz = Iy ;
@@ -587,40 +587,40 @@ public class computeDetails {
 			 iz = Math.pow((Iz/A),0.5)  ;
 			 
 			 //sy
-			 sy = Math.pow(b,3.0)/8.0-(r0*r0*(b-r0)/2.0-r0*3.141592653589793*r0/4.0*(halfWidth-r0*0.5756))*2.0
+			 sy = Math.pow(b,3.0)/8.0-(r0*r0*(b-r0)/2.0-r0*Math.PI*r0/4.0*(halfWidth-r0*0.5756))*2.0
 			         -(Math.pow(b-t*2.0,3.0)/8.0-(ri*ri*(b-ri-t*2.0)/2.0
-			         -3.141592653589793*ri*ri/4.0*((b-t*2.0)/2.0-ri*0.5756))*2.0);
+			         -Math.PI*ri*ri/4.0*((b-t*2.0)/2.0-ri*0.5756))*2.0);
 			 
 			 //Wply
 			 Wply = sy*2.0;
 
 			 // The centre line runs (b-t) by (h-t) with four corners cut by me²(4-π). The torsion
 			 // constant is then 4·Am²·t/p + t³·p/3.
-			 perimeter = (b-t+(h-t))*2.0-me*2.0*0.8584073464102069;
-			 enclosedArea = (b-t)*(h-t)-me*me*0.8584073464102069;
+			 perimeter = (b-t+(h-t))*2.0-me*2.0*(4.0-Math.PI);
+			 enclosedArea = (b-t)*(h-t)-me*me*(4.0-Math.PI);
 	         }
 	         else{
              //Area
-             A = b*h-(b-t*2.0)*(h-t*2.0)+Math.pow(ri,2.0)*0.8584073464102069
-                     -Math.pow(r0,2.0)*0.8584073464102069;
+             A = b*h-(b-t*2.0)*(h-t*2.0)+Math.pow(ri,2.0)*(4.0-Math.PI)
+                     -Math.pow(r0,2.0)*(4.0-Math.PI);
 
              double halfHeight = h/2.0;
 
              //Iy
              Iy = (Math.pow(h,3.0)*b-Math.pow(h-t*2.0,3.0)*(b-t*2.0))/12.0
                      -(Math.pow(r0,4.0)/12.0+r0*r0*Math.pow((h-r0)/2.0,2.0)
-                     -(Math.pow(r0,4.0)*0.0549+r0*3.141592653589793*r0/4.0*Math.pow(halfHeight-r0*0.5756,2.0)))*4.0
+                     -(Math.pow(r0,4.0)*0.0549+r0*Math.PI*r0/4.0*Math.pow(halfHeight-r0*0.5756,2.0)))*4.0
                      +(Math.pow(ri,4.0)/12.0+ri*ri*Math.pow((h-t*2.0-ri)/2.0,2.0)
-                     -(Math.pow(ri,4.0)*0.0549+ri*3.141592653589793*ri/4.0*Math.pow((h-t*2.0)/2.0-ri*0.5756,2.0)))*4.0;
+                     -(Math.pow(ri,4.0)*0.0549+ri*Math.PI*ri/4.0*Math.pow((h-t*2.0)/2.0-ri*0.5756,2.0)))*4.0;
 
              double halfWidth = b/2.0;
 
              //Iz
              Iz = (Math.pow(b,3.0)*h-Math.pow(b-t*2.0,3.0)*(h-t*2.0))/12.0
                      -(Math.pow(r0,4.0)/12.0+r0*r0*Math.pow((b-r0)/2.0,2.0)
-                     -(Math.pow(r0,4.0)*0.0549+r0*3.141592653589793*r0/4.0*Math.pow(halfWidth-r0*0.5756,2.0)))*4.0
+                     -(Math.pow(r0,4.0)*0.0549+r0*Math.PI*r0/4.0*Math.pow(halfWidth-r0*0.5756,2.0)))*4.0
                      +(Math.pow(ri,4.0)/12.0+ri*ri*Math.pow((b-t*2.0-ri)/2.0,2.0)
-                     -(Math.pow(ri,4.0)*0.0549+ri*3.141592653589793*ri/4.0*Math.pow((b-t*2.0)/2.0-ri*0.5756,2.0)))*4.0;
+                     -(Math.pow(ri,4.0)*0.0549+ri*Math.PI*ri/4.0*Math.pow((b-t*2.0)/2.0-ri*0.5756,2.0)))*4.0;
 
              //Wely
              Wely = Iy/h*2.0;
@@ -635,14 +635,14 @@ public class computeDetails {
              iz = Math.pow(Iz/A, 0.5);
 
              //sy
-             sy = Math.pow(h,2.0)*b/8.0-(r0*r0*(h-r0)/2.0-r0*3.141592653589793*r0/4.0*(halfHeight-r0*0.5756))*2.0
+             sy = Math.pow(h,2.0)*b/8.0-(r0*r0*(h-r0)/2.0-r0*Math.PI*r0/4.0*(halfHeight-r0*0.5756))*2.0
                      -(Math.pow(h-t*2.0,2.0)*(b-t*2.0)/8.0-(ri*ri*(h-ri-t*2.0)/2.0
-                     -ri*3.141592653589793*ri/4.0*((h-t*2.0)/2.0-ri*0.5756))*2.0);
+                     -ri*Math.PI*ri/4.0*((h-t*2.0)/2.0-ri*0.5756))*2.0);
 
              //sz
-             sz = Math.pow(b,2.0)*h/8.0-(r0*r0*(b-r0)/2.0-r0*3.141592653589793*r0/4.0*(halfWidth-r0*0.5756))*2.0
+             sz = Math.pow(b,2.0)*h/8.0-(r0*r0*(b-r0)/2.0-r0*Math.PI*r0/4.0*(halfWidth-r0*0.5756))*2.0
                      -(Math.pow(b-t*2.0,2.0)*(h-t*2.0)/8.0-(ri*ri*(b-ri-t*2.0)/2.0
-                     -3.141592653589793*ri*ri/4.0*((b-t*2.0)/2.0-ri*0.5756))*2.0);
+                     -Math.PI*ri*ri/4.0*((b-t*2.0)/2.0-ri*0.5756))*2.0);
 
              //Wply
              Wply = sy*2.0;
@@ -650,8 +650,8 @@ public class computeDetails {
              //Wplz
              Wplz = sz*2.0;
 
-             perimeter = (b-t+(h-t))*2.0-2.0*me*0.8584073464102069;
-             enclosedArea = (b-t)*(h-t)-me*me*0.8584073464102069;
+             perimeter = (b-t+(h-t))*2.0-2.0*me*(4.0-Math.PI);
+             enclosedArea = (b-t)*(h-t)-me*me*(4.0-Math.PI);
 	         }
 
              //It
@@ -669,9 +669,9 @@ public class computeDetails {
       set_stringdetails();
     }  
 
-    // Distance from point (x_, y_) to the line d1*x + d2*y + u0x1 = 0
-    public double dA_delta(double x_,double y_,double d1, double d2,double u0x1) {
-        return Math.abs(x_*d1 + y_*d2 + u0x1)/Math.pow( Math.pow(d1,2) + Math.pow(d2,2),0.5);
+    // Distance from point (x, y) to the line d1*x + d2*y + d0 = 0
+    public double dA_delta(double x,double y,double d1, double d2,double d0) {
+        return Math.abs(x*d1 + y*d2 + d0)/Math.pow( Math.pow(d1,2) + Math.pow(d2,2),0.5);
     }
 
 

@@ -280,12 +280,12 @@ public class computeDetailsWelded {
 
 
     /**
-     * This is the distance from (y1,z1) to the line b*y+tf*z+tw=0. If b and tf are both 0 the
+     * This is the distance from (y1,z1) to the line d1*y+d2*z+d0=0. If d1 and d2 are both 0 the
      * division yields NaN or Infinity.
      */
-    public double dA_delta(double y1,double z1,double b,double tf,double tw){
-        double n=Math.pow(Math.pow(b,2)+Math.pow(tf,2),0.5);
-            return (Math.abs(y1*b+z1*tf+tw))/n;
+    public double dA_delta(double y1,double z1,double d1,double d2,double d0){
+        double n=Math.pow(Math.pow(d1,2)+Math.pow(d2,2),0.5);
+            return (Math.abs(y1*d1+z1*d2+d0))/n;
     }
 
     /**
@@ -622,8 +622,8 @@ public class computeDetailsWelded {
                 computeDetails(x_section,h,b_Top,tw,tf_Top,b_Bottom,tf_Bottom);
                 valueList.add(H+res.getString(R.string.pas)+res.getString(R.string.mm));
                 valueList.add(B_Top+res.getString(R.string.pas)+res.getString(R.string.mm));
-                // These conditions must match the name list at 414 and 422, or names and values
-                // fall out of step.
+                // These conditions must match the two tf_Top==tf_Bottom tests of getname_detail's
+                // weldBox_parallelFlange case, or names and values fall out of step.
                 if (tf_Top==tf_Bottom){
                     valueList.add(Tf_Top+res.getString(R.string.pas)+res.getString(R.string.mm));
                 }else {
@@ -656,7 +656,7 @@ public class computeDetailsWelded {
                 valueList.add(this.Tf_Bottom+res.getString(R.string.pas)+res.getString(R.string.mm));
                 valueList.add(this.Tw+res.getString(R.string.pas)+res.getString(R.string.mm));
                 valueList.add(this.D+res.getString(R.string.pas)+res.getString(R.string.mm));
-                // This must use the same area test as 444.
+                // This must use the same area test as getname_detail's weldBox_unParallelFlange case.
                 if (tf_Top*b_Top==tf_Bottom*b_Bottom){
 
                 }else {
