@@ -69,8 +69,6 @@ public class computeDetails {
             this.d = d;
         }
 
-        final double d1 = this.d;
-
         // String.valueOf keeps full precision, so 200 becomes "200.0"; the DecimalFormat fields
         // are not applied here.
         H = String.valueOf(h);
@@ -81,7 +79,7 @@ public class computeDetails {
         R1 = String.valueOf(r1);
         R2 = String.valueOf(r2);
         // Uses the resolved depth, so D shows the derived value when 0 was passed.
-        D = String.valueOf(d1);
+        D = String.valueOf(this.d);
     }
 
      // Stores the section dimensions and computes the cross-section properties of the given shape.
@@ -107,10 +105,6 @@ public class computeDetails {
              this.d = d;
          }
          
-        // The I_section Iy places its fillets using this value, so a d passed in replaces the
-        // derived height there.
-        double clearHeight = this.d;
-         
          this.H = String.valueOf(h);
          this.B = String.valueOf(b);
          this.Tw = String.valueOf(tw);
@@ -118,7 +112,7 @@ public class computeDetails {
          this.R0 = String.valueOf(r);
          this.R1 = String.valueOf(r1);
          this.R2 = String.valueOf(r2);
-         this.D = roundToString(clearHeight);
+         this.D = roundToString(this.d);
          
          // A null x_section makes the String switch throw NullPointerException. An unknown name
          // falls to default and changes no property.
@@ -140,9 +134,11 @@ public class computeDetails {
              double filletCentroid = 0.4244*r;
 
              //Iy
+             // The fillets are placed with this.d, so a d passed in replaces the derived clear
+             // height there.
              Iy = (Math.pow(tf,3.0)*b/12.0+Math.pow(halfHeight-tf/2.0,2.0)*flangeArea)*2.0+Math.pow(webHeight,3.0)*tw/12.0
-                     +(Math.pow(r,4.0)/12.0+Math.pow(r,2.0)*Math.pow((clearHeight+r)/2.0,2.0)
-                     -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*Math.PI/4.0*Math.pow(clearHeight/2.0+filletCentroid,2.0)))*4.0;
+                     +(Math.pow(r,4.0)/12.0+Math.pow(r,2.0)*Math.pow((this.d+r)/2.0,2.0)
+                     -(Math.pow(r,4.0)*0.0549+Math.pow(r,2.0)*Math.PI/4.0*Math.pow(this.d/2.0+filletCentroid,2.0)))*4.0;
 
              double halfWeb = tw/2.0;
 
@@ -174,7 +170,7 @@ public class computeDetails {
                      +((halfHeight-tf-rHalf)*rSq-(filletCentroid+halfHeight-tf-r)*filletArea)*2.0;
 
              //Wplz
-             Wplz = (flangeArea*b/2.0+Math.pow(tw,2.0)*webHeight/4.0+(rSq*(halfWeb+rHalf)-filletArea*(halfWeb+r-filletCentroid))*4.0)*1.0;
+             Wplz = flangeArea*b/2.0+Math.pow(tw,2.0)*webHeight/4.0+(rSq*(halfWeb+rHalf)-filletArea*(halfWeb+r-filletCentroid))*4.0;
 
              //Wply
              Wply = sy*2.0;
@@ -244,7 +240,7 @@ public class computeDetails {
 
              //sy
              sy = flangeArea*flangeDistance/2.0+Math.pow(halfClear,2.0)*tw/2.0
-                     +((halfClear-r*0.5)*rSq-rSq*Math.PI/4.0*(0.4244*r+halfHeight-tf-r))*1.0;
+                     +((halfClear-r*0.5)*rSq-rSq*Math.PI/4.0*(0.4244*r+halfHeight-tf-r));
 
              //shear centre
              double flangeOutstand = b-tw;
@@ -258,8 +254,7 @@ public class computeDetails {
 
              //It
              double torsionCoeff = 0.2621*tw/tf-0.0908+0.1231*r/tf-0.0752*tw*r/Math.pow(tf,2.0)-Math.pow(tw/tf,2.0)*0.0945;
-             double rDouble = r*2.0;
-             double filletDiameter = (r*3.0+tw+tf-Math.pow((rDouble+tw)*2.0*(rDouble+tf),0.5))*2.0;
+             double filletDiameter = (r*3.0+tw+tf-Math.pow((r*2.0+tw)*2.0*(r*2.0+tf),0.5))*2.0;
              It = b*2.0*Math.pow(tf,3.0)/3.0+Math.pow(tw,3.0)*webHeight/3.0+torsionCoeff*2.0*Math.pow(filletDiameter,4.0)
                      -Math.pow(tf,4.0)*0.42;
          }
@@ -279,15 +274,15 @@ public class computeDetails {
                  double r1Half = r1/2.0;
                  double r1QuarterArea = r1*Math.PI*r1/4.0;
                  double r2Sq = r2*r2;
-                 double r2NegHalf = -r2/2.0;
+                 double r2Half = r2/2.0;
                  double r2QuarterArea = r2*Math.PI*r2/4.0;
-                 double r2NegCentroid = -0.5756*r2;
+                 double r2Centroid = 0.5756*r2;
 
                  //centroid
                  e = (b*t*t/2.0+(b-t)*t*((b-t)/2.0+t)
                          +((r1Half+t)*r1Sq-(0.5756*r1+t)*r1QuarterArea)
-                         -((r2NegHalf+t)*r2Sq-(r2NegCentroid+t)*r2QuarterArea)
-                         -((r2NegHalf+b)*r2Sq-(r2NegCentroid+b)*r2QuarterArea))/A;
+                         -((t-r2Half)*r2Sq-(t-r2Centroid)*r2QuarterArea)
+                         -((b-r2Half)*r2Sq-(b-r2Centroid)*r2QuarterArea))/A;
                  // By symmetry one centroid distance serves both axes, and Iy equals Iz.
                  ey = e;
                  ez = e;
@@ -299,7 +294,6 @@ public class computeDetails {
                  v2 = dA_delta(e-t+0.2833*r2,r2/3.414+(e-b),1.0,1.0,0.0);
 
                  double r1Offset = 0.58*r1;
-                 double r2Half = r2/2.0;
                  double r2Offset = 0.58*r2;
 
                  //Iy = Iz
@@ -356,26 +350,23 @@ public class computeDetails {
                  double r1QuarterArea = r1*Math.PI*r1/4.0;
                  double r1Offset = 0.58*r1;
                  double r2Sq = r2*r2;
-                 double r2NegHalf = -r2/2.0;
+                 double r2Half = r2/2.0;
                  double r2QuarterArea = r2*Math.PI*r2/4.0;
-                 // The ez formula uses tw where ey uses t. Both equal the leg thickness (t = tw
-                 // above), so the results match.
-                 double r2NegOffset = -0.58*r2;
+                 double r2Offset = 0.58*r2;
 
                  //ey
                  ey = (b*t*t/2.0+(h-t)*t*((h-t)/2.0+t)
                          +((r1Half+t)*r1Sq-(r1Offset+t)*r1QuarterArea)
-                         -((r2NegHalf+t)*r2Sq-(r2NegOffset+t)*r2QuarterArea)
-                         -((r2NegHalf+h)*r2Sq-(r2NegOffset+h)*r2QuarterArea))/A;
+                         -((t-r2Half)*r2Sq-(t-r2Offset)*r2QuarterArea)
+                         -((h-r2Half)*r2Sq-(h-r2Offset)*r2QuarterArea))/A;
 
                  //ez
+                 // The ez formula uses tw where ey uses t. Both equal the leg thickness (t = tw
+                 // above), so the results match.
                  ez = (b*t*b/2.0+t*t*(h-t)/2.0
                          +((r1Half+t)*r1Sq-(r1Offset+tw)*r1QuarterArea)
-                         -((r2NegHalf+t)*r2Sq-(r2NegOffset+tw)*r2QuarterArea)
-                         -((r2NegHalf+b)*r2Sq-(r2NegOffset+b)*r2QuarterArea))/A;
-
-                 double r2Half = r2/2.0;
-                 double r2Offset = 0.58*r2;
+                         -((t-r2Half)*r2Sq-(tw-r2Offset)*r2QuarterArea)
+                         -((b-r2Half)*r2Sq-(b-r2Offset)*r2QuarterArea))/A;
 
                  //Iy
                  double legsAndRootFilletY = Math.pow(t,3.0)*b/12.0+b*t*Math.pow(ey-t/2.0,2.0)+tw*Math.pow(h-t,3.0)/12.0
@@ -415,20 +406,19 @@ public class computeDetails {
 
                  //tan (alpha)
                  tanalfa = Math.tan(Math.atan(Iyz*-2.0/(Iy-Iz))/2.0);
-                 // alfa comes back in (-π/4, π/4), the half-angle from which tanalfa was made.
-                 double alfa = Math.atan(tanalfa);
 
                  //distances of the corner points from the principal axes
                  w2 = dA_delta(ez-b,ey,tanalfa,-1.0,0.0);
                  w1 = dA_delta(ez,ey-h,tanalfa,-1.0,0.0);
-                 // tan(3π/2-alfa) equals 1/tanalfa up to rounding.
-                 // With alfa = 0 it comes out about 5.4e15, not Infinity.
-                 double normalAngle = 3.0*Math.PI/2.0-alfa;
-                 v1 = dA_delta(ez,ey,Math.tan(normalAngle),1.0,0.0);
+                 // atan(tanalfa) gives back alfa in (-π/4, π/4), the half-angle from which tanalfa
+                 // was made. The slope of the normal, tan(3π/2-alfa), equals 1/tanalfa up to
+                 // rounding; with alfa = 0 it comes out about 5.4e15, not Infinity.
+                 double normalSlope = Math.tan(3.0*Math.PI/2.0-Math.atan(tanalfa));
+                 v1 = dA_delta(ez,ey,normalSlope,1.0,0.0);
                  double filletPointOffset = 0.2833*r2;
                  double filletPointShift = r2/3.414;
-                 v3 = dA_delta(ez-t+filletPointOffset,ey-h+filletPointShift,Math.tan(normalAngle),1.0,0.0);
-                 v2 = dA_delta(ez-b+filletPointShift,filletPointOffset+(ey-t),Math.tan(normalAngle),1.0,0.0);
+                 v3 = dA_delta(ez-t+filletPointOffset,ey-h+filletPointShift,normalSlope,1.0,0.0);
+                 v2 = dA_delta(ez-b+filletPointShift,filletPointOffset+(ey-t),normalSlope,1.0,0.0);
 
                  //Wely
                  Wely = Iy/(h-ey);
@@ -500,9 +490,9 @@ public class computeDetails {
                 //It
                 double torsionCoeff = 0.2204*tw/tf-0.042+0.1355*r/tf-0.0865*r*tw/Math.pow(tf,2.0)-Math.pow(tw,2.0)*0.0725/Math.pow(tf,2.0);
                 double filletDiameter = (Math.pow(tf+r,2.0)+(r+0.25*tw)*tw)/(r*2.0+tf);
-                // This is a single flange: b·1.0 and tf⁴·0.21 are half the I_section values, plus
+                // This is a single flange: b and tf⁴·0.21 are half the I_section values, plus
                 // a tw⁴·0.105 term for the free web end.
-                It = b*1.0*Math.pow(tf,3.0)/3.0+Math.pow(tw,3.0)*webHeight/3.0+torsionCoeff*Math.pow(filletDiameter,4.0)
+                It = b*Math.pow(tf,3.0)/3.0+Math.pow(tw,3.0)*webHeight/3.0+torsionCoeff*Math.pow(filletDiameter,4.0)
                         -Math.pow(tf,4.0)*0.21-Math.pow(tw,4.0)*0.105;
          }
         break;
@@ -781,11 +771,11 @@ public class computeDetails {
 
         // Every negative value also lands here and keeps three decimals, whatever its size.
         if (val<1){
-            str = String.valueOf(format3.format(val));
+            str = format3.format(val);
         } else if (val<10) {
-            str = String.valueOf(format2.format(val));
+            str = format2.format(val);
         } else if (val<100) {
-            str = String.valueOf(format1.format(val));
+            str = format1.format(val);
         } else if (val<1000) {
             // Math.round returns a long, so there is no decimal part. For example, 456.5 becomes
             // "457".
@@ -3501,7 +3491,7 @@ public class computeDetails {
                     line = WELY+context.getResources().getString(R.string.pas)+context.getResources().getString(R.string.cm3);
                     array_value_list.add(line);
 
-                    if (hd == true) //for hd sections
+                    if (hd) //for hd sections
                     {
                         line = WPLY+context.getResources().getString(R.string.pas)+context.getResources().getString(R.string.cm3);
                         array_value_list.add(line);
@@ -5831,7 +5821,7 @@ public class computeDetails {
 
                     }
                         // Skipped once any earlier hollow table matched.
-                        if (hollow2 == false) {
+                        if (!hollow2) {
                             for (int j = 0;j<section_name.Ksquare_section.length;j++)
                             {
                                 if (s.equals(section_name.Ksquare_section[j]))
@@ -6110,7 +6100,7 @@ public class computeDetails {
                             }
                         }
                              // Skipped once any square table matched.
-                             if (hollow2 == false)
+                             if (!hollow2)
                         {
                             for (int k = 0;k<section_name.Krec_section.length;k++)
                             {
@@ -6399,7 +6389,7 @@ public class computeDetails {
                         }
 
                         // Skipped once any earlier hollow table matched.
-                        if (hollow2 == false)
+                        if (!hollow2)
                         {
                             for (int m = 0;m<section_name.Wrec_section.length;m++)
                             {
@@ -6690,7 +6680,7 @@ public class computeDetails {
                             // h and tw the fields already hold, which are values from an earlier
                             // call. This keeps the output complete but does not reflect the
                             // requested name.
-                            if(hollow2 == false)
+                            if (!hollow2)
                             {
                                 // Uses tw, not t, as the second value.
                                 SetParameterWSquar(h,tw);
@@ -6726,7 +6716,7 @@ public class computeDetails {
                         {
                             // Same fallback as for squares, repeating the call with the h, b and
                             // tw already in the fields.
-                            if(hollow2 == false)
+                            if (!hollow2)
                             {
                                 // Passes tw as the third value, as the square fallback does.
                                 SetParameterWRec(h,b,tw);
@@ -6892,7 +6882,7 @@ public class computeDetails {
 
         // Fixed ratios to the wall, e.g. tw = 4 gives r0 = 6 and ri = 4.
         this.r0 = 1.5 * tw;
-        this.ri = 1 * tw;
+        this.ri = tw;
     }
 
     public void SetParameterKSquar(double h, double tw)
@@ -6908,7 +6898,7 @@ public class computeDetails {
         {
             // tw = 6 still takes this branch, giving r0 = 12 and ri = 6.
             this.r0 = 2 * tw;
-            this.ri = 1 * tw;
+            this.ri = tw;
         }
         else if (tw <= 10)
         {
@@ -6930,7 +6920,7 @@ public class computeDetails {
         this.b = b;
 
         this.r0 = 1.5 * tw;
-        this.ri = 1 * tw;
+        this.ri = tw;
 
         this.tw = tw;
         this.tf = tw;
@@ -6947,7 +6937,7 @@ public class computeDetails {
         {
             // Same thresholds and ratios as SetParameterKSquar, so keep both in step.
             this.r0 = 2 * tw;
-            this.ri = 1 * tw;
+            this.ri = tw;
         }
         else if (tw <= 10)
         {
