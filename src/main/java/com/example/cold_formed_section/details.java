@@ -602,8 +602,8 @@ public class details extends AppCompatActivity implements pop_description.Exampl
 		float offset_x= z_sectionFH_scaled - (offsetTeta*offset_y+offsetTeta);
 		// Width covers both flanges plus the web, and height covers the section, each with 375 px
 		// added. Example: 300*2+6+375 = 981.
-		Bitmap bitmapArc_676_19 = Bitmap.createBitmap(z_sectionFH_scaled * 2 + thickness + 375, z_sectionH_scaled + 375, Bitmap.Config.ARGB_8888);
-		Canvas canvas = new Canvas(bitmapArc_676_19);
+		Bitmap bitmap = Bitmap.createBitmap(z_sectionFH_scaled * 2 + thickness + 375, z_sectionH_scaled + 375, Bitmap.Config.ARGB_8888);
+		Canvas canvas = new Canvas(bitmap);
 		float canvasW = canvas.getWidth();//we devided by two to start in the canvas center
 		float canvasH = canvas.getHeight();
 		float xStartU = canvasW / 2;//we using this sa a referance to start drawing point from
@@ -692,7 +692,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
 		dimen[1].x =zU[5].x - 25;
 		dimen[1].y = offset_zU[5].y;
 		drawDimention(canvas, dimen[0], dimen[1], MainCold.textPaint, "h", MainCold.textPaint, teta);
-return   bitmapArc_676_19;
+return   bitmap;
 	}
 
 
@@ -1971,17 +1971,17 @@ return   bitmapArc_676_19;
      * left with a dash-dot effect and stroke width 3. eave is used as the centreline bend radius,
      * and tetaEave tilts the top flange when dir is false.
      */
-    public Bitmap draw_u_coldWith_generalDetails(final int h, int western_Westerncoldform2, int eave, int thickness, int lip , int x1axis , int lAxis , int  distance, Paint paint_u_coldGen , boolean dir)
+    public Bitmap draw_u_coldWith_generalDetails(final int h, int width, int eave, int thickness, int lip , int x1axis , int lAxis , int  distance, Paint paint_u_coldGen , boolean dir)
     {
 
         teta = 90;
         // Fits a 2*W - thickness by h box into the 1000-pixel image less 100. For example, W=100,
         // t=2, h=200 gives min(900/198, 900/200) = 4.5. This must run before the parameters below
         // are overwritten with pixel values.
-        scale_r = Math.min((float)(widthImage- 100) / ((western_Westerncoldform2 * 2) - thickness), (float)(heightImage - 100) / (h));
+        scale_r = Math.min((float)(widthImage- 100) / ((width * 2) - thickness), (float)(heightImage - 100) / (h));
 
         String x = String.valueOf(h);
-        String y = String.valueOf(western_Westerncoldform2);
+        String y = String.valueOf(width);
 
 
         // teta is fixed at 90 just above, so sinteta = 0 and costeta = 1. Every term they multiply
@@ -2000,7 +2000,7 @@ return   bitmapArc_676_19;
 
 
         // From here on these parameters hold truncated pixel sizes, not input units.
-        western_Westerncoldform2 = (int)(western_Westerncoldform2*scale_r );
+        width = (int)(width*scale_r );
         int yScale = (int)(h*scale_r );
         eave = (int)(eave*scale_r );
         thickness = (int)(thickness*scale_r);
@@ -2022,9 +2022,9 @@ return   bitmapArc_676_19;
         int x1axisNew = (int)(x1axis*scale_r);
 
         // r + r*0 times 1 is just r, so this is W less one outer radius.
-        float wWithoutR = western_Westerncoldform2 - ((r + r * 0) * 1  );
+        float wWithoutR = width - ((r + r * 0) * 1  );
 
-        int ww0 = western_Westerncoldform2  * 2;
+        int ww0 = width  * 2;
 
 
         // A 375-pixel margin is added to both dimensions for dimension lines and the axis.
@@ -2254,7 +2254,7 @@ return   bitmapArc_676_19;
 
         drawAxis_uCold(canvas,
                 paintAxis,
-                x1A, lAxis, (float)x1axisNew, yScale/2, western_Westerncoldform2 + scale_r*20);
+                x1A, lAxis, (float)x1axisNew, yScale/2, width + scale_r*20);
 
 
         // This changes the caller's paint for the dimension drawing that follows.
