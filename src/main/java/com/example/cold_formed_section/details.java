@@ -47,7 +47,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
     static double h, r, h_lip, t, Width;
     static String description;
     static int tetaEave;
-    String grad = "S-355",details_2 = "general", Material = "Steel";
+    String grad = "S-355",detailType = "general", Material = "Steel";
     Paint paintAxis;
     Bitmap bmp;
     ImageView imageView;
@@ -56,7 +56,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
     static ArrayList<String> name = new ArrayList<> ();
     static ListView list_detail;
 
-    computeDetails computeDetails_2;
+    computeDetails computation;
     int c1, c2, b1, b2, Ls, LsEffect, Ycg, teta_axis;
 
     ArrayList<sectionModel> userModelArrayList;
@@ -125,13 +125,13 @@ public class details extends AppCompatActivity implements pop_description.Exampl
                 else {
                     switch (position) {
                         case 0:
-                            details_2 = "general";
+                            detailType = "general";
                             break;
                         case 1:
-                            details_2 = "flexural";
+                            detailType = "flexural";
                             break;
                         case 2:
-                            details_2 = "compression";
+                            detailType = "compression";
                             break;
                     }
                     setViewDeatils ();
@@ -222,25 +222,25 @@ public class details extends AppCompatActivity implements pop_description.Exampl
     private void setViewDeatils (){
         // A new computeDetails is built on every change of material, grade or detail type. Every
         // field below is copied from it, so it must be created first.
-        this.computeDetails_2 = new computeDetails(Material, details_2, grad, x_section, h, Width, h_lip, t, r ,alfa, tetaEave);
-        value = this.computeDetails_2.getvalue_detail(getApplicationContext());
-        name = this.computeDetails_2.getname_detail(getApplicationContext());
+        this.computation = new computeDetails(Material, detailType, grad, x_section, h, Width, h_lip, t, r ,alfa, tetaEave);
+        value = this.computation.getvalue_detail(getApplicationContext());
+        name = this.computation.getname_detail(getApplicationContext());
 
-        c1 = this.computeDetails_2.c1;
-        c2 = this.computeDetails_2.c2;
-        b1 = this.computeDetails_2.b1;
-        b2 = this.computeDetails_2.b2;
-        L_flang = this.computeDetails_2.L_flang;
-        L_web = this.computeDetails_2.L_web;
-        Ls = this.computeDetails_2.Ls;
-        LsEffect = this.computeDetails_2.LsEffect;
-        Ycg = this.computeDetails_2.Ycg;
+        c1 = this.computation.c1;
+        c2 = this.computation.c2;
+        b1 = this.computation.b1;
+        b2 = this.computation.b2;
+        L_flang = this.computation.L_flang;
+        L_web = this.computation.L_web;
+        Ls = this.computation.Ls;
+        LsEffect = this.computation.LsEffect;
+        Ycg = this.computation.Ycg;
         // Casting to int truncates toward zero, so an eccentricity of 12.8 is drawn as 12.
-        ex = (int)this.computeDetails_2.ex;
-        x0 = (int)this.computeDetails_2.x0;
+        ex = (int)this.computation.ex;
+        x0 = (int)this.computation.x0;
         // Teta is converted from radians to whole degrees and truncated. For example, 0.7854 rad
         // gives 45.0002, which becomes 45.
-        teta_axis = (int) (this.computeDetails_2.Teta*180/Math.PI);
+        teta_axis = (int) (this.computation.Teta*180/Math.PI);
 
         // The list adapter is rebuilt from the freshly computed names and values. The static name
         // and value lists are replaced on each call.
@@ -317,7 +317,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
                     dialog.x_section_cold = x_section;
                     // g comes from the most recent computation, so it reflects the material and
                     // grade currently selected.
-                    dialog.g_cold = computeDetails_2.g;
+                    dialog.g_cold = computation.g;
                     dialog.show(getSupportFragmentManager(), "user_descirption");
                 }
                 return true;
@@ -338,7 +338,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
 
     /**
      * This method picks the drawing from the section type (x_section) and the detail type
-     * (details_2). It is called at the end of every recompute.
+     * (detailType). It is called at the end of every recompute.
      */
     public void swichX_section()
     {
@@ -346,7 +346,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
         Bitmap bmp = draw_Z_coldgeneralDetails((int)h, (int)Width, (int)r, (int)t, (int)h/2, teta_axis, MainCold.paint_border);
         switch(x_section){
             case "z_with":
-                switch (details_2) {
+                switch (detailType) {
                 // Placing default first makes any unrecognised detail type draw the general view.
                 default:
                 case "general":
@@ -357,7 +357,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
                     // between the two halves. For the flexural case, Ycg and the separate b1 and
                     // b2 widths are used instead.
                     bmp = draw_z_coldWith_tensionCompretionDetails(false, (int)h, (int)Width, (int)r, (int)t, Ls, (int)h/2,
-                            c1, c2, computeDetails_2.bA_eff/2, computeDetails_2.bA_eff/2, LsEffect, MainCold.paint_border);
+                            c1, c2, computation.bA_eff/2, computation.bA_eff/2, LsEffect, MainCold.paint_border);
                     break;
                 case "flexural":
                     bmp = draw_z_coldWith_tensionCompretionDetails(true, (int)h, (int)Width, (int)r, (int)t, Ls, Ycg, c1, c2, b1, b2, LsEffect, MainCold.paint_border);
@@ -366,14 +366,14 @@ public class details extends AppCompatActivity implements pop_description.Exampl
                 break;
 
             case "z_without":
-                switch(details_2){
+                switch(detailType){
                     default:
                     case "general":
                         bmp = draw_Z_coldgeneralDetails((int)h, (int)Width, (int)r, (int)t, (int)h/2, teta_axis, MainCold.paint_border);
                         break;
                     case "compression":
                         bmp = draw_z_cold_tensionCompretionDetails(false, (int)h, (int)Width, (int)r, (int)t, (int)h/2,
-                                c1, c2, computeDetails_2.bA_eff/2, computeDetails_2.bA_eff/2, MainCold.paint_border);
+                                c1, c2, computation.bA_eff/2, computation.bA_eff/2, MainCold.paint_border);
                         break;
                     case "flexural":
                         bmp = draw_z_cold_tensionCompretionDetails(true, (int)h, (int)Width, (int)r, (int)t, Ycg, c1, c2, b1, b2, MainCold.paint_border);
@@ -381,7 +381,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
                 }
                 break;
             case "u_hat":
-                switch(details_2){
+                switch(detailType){
                     default:
                     case "general":
                         // u_hat and u_with share the same drawing methods and differ only in the
@@ -390,7 +390,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
                         break;
                     case "compression":
                         bmp = draw_u_coldWith_CompretionDetails((int)h, (int)Width, (int)r, (int)t, Ls, (int)h/2,
-                                c1, c2, computeDetails_2.bA_eff/2, computeDetails_2.bA_eff/2, LsEffect, MainCold.paint_border, true);
+                                c1, c2, computation.bA_eff/2, computation.bA_eff/2, LsEffect, MainCold.paint_border, true);
                         break;
                     case "flexural":
                         bmp = draw_u_coldWith_FlaxeurDetails((int)h, (int)Width, (int)r, (int)t, Ls, Ycg, c1, c2, b1, b2,LsEffect, MainCold.paint_border, true);
@@ -398,14 +398,14 @@ public class details extends AppCompatActivity implements pop_description.Exampl
                 }
                 break;
             case "u_with":
-                switch(details_2){
+                switch(detailType){
                     default:
                     case "general":
                         bmp = draw_u_coldWith_generalDetails((int)h, (int)Width, (int)r, (int)t, Ls, ex, x0, (int)h/2, MainCold.paint_border, false);
                         break;
                     case "compression":
                         bmp = draw_u_coldWith_CompretionDetails((int)h, (int)Width, (int)r, (int)t, Ls, (int)h/2,
-                                c1, c2, computeDetails_2.bA_eff/2, computeDetails_2.bA_eff/2, LsEffect, MainCold.paint_border, false);
+                                c1, c2, computation.bA_eff/2, computation.bA_eff/2, LsEffect, MainCold.paint_border, false);
                         break;
                     case "flexural":
                         bmp = draw_u_coldWith_FlaxeurDetails((int)h, (int)Width, (int)r, (int)t, Ls, Ycg, c1, c2, b1, b2, LsEffect, MainCold.paint_border, false);
@@ -413,7 +413,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
                 }
                 break;
             case "u_without":
-                switch(details_2){
+                switch(detailType){
                     default:
                     case "general":
                         // The variants without lips take no Ls or LsEffect arguments.
@@ -421,7 +421,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
                         break;
                     case "compression":
                         bmp = draw_u_cold_CompretionDetails((int)h, (int)Width, (int)r, (int)t, (int)h/2,
-                                c1, c2, computeDetails_2.bA_eff/2, computeDetails_2.bA_eff/2,MainCold.paint_border);
+                                c1, c2, computation.bA_eff/2, computation.bA_eff/2,MainCold.paint_border);
                         break;
                     case "flexural":
                         bmp = draw_u_cold_FlaxeurDetails((int)h, (int)Width, (int)r, (int)t, Ycg, c1, c2, b1, b2, MainCold.paint_border);
