@@ -1581,7 +1581,7 @@ public class MainCold extends AppCompatActivity {
         // The cast truncates toward zero. The eave tilt is the angle minus 90, so 100 gives 10 and
         // values under 90 give a negative tilt.
         teta = (int) getEditText(editTextTeta);
-        tetaEave = (int) (teta - 90) ;
+        tetaEave = teta - 90 ;
 
     }
 
@@ -1649,7 +1649,7 @@ public class MainCold extends AppCompatActivity {
         if (h_lip == 0) {
 
             // The default lip is a seventh of the height. Example: 700 gives 100.0.
-            editTextLip.setText(String.valueOf((float) height / 7));
+            editTextLip.setText(String.valueOf(height / 7));
 
         } else {
 
@@ -1719,7 +1719,7 @@ public class MainCold extends AppCompatActivity {
 
         if (h_lip == 0) {
 
-            editTextLip.setText(String.valueOf((float) height / 7));
+            editTextLip.setText(String.valueOf(height / 7));
 
         } else {
 
@@ -1768,7 +1768,7 @@ public class MainCold extends AppCompatActivity {
 
         if (h_lip == 0) {
 
-            editTextLip.setText(String.valueOf((float) height / 7));
+            editTextLip.setText(String.valueOf(height / 7));
 
         } else {
 

@@ -441,7 +441,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
 		PopupWindow popupWindow = new PopupWindow(this);
 
 		// inflate the layout of the popup window
-		LayoutInflater layoutInflater = (LayoutInflater) getLayoutInflater();
+		LayoutInflater layoutInflater = getLayoutInflater();
 
 		View popupView = layoutInflater.inflate(com.ixleza.stahl_section.R.layout.popup_symbol, null);
 
@@ -736,7 +736,7 @@ return   bitmap;
         b_shafet = (w_web_width - ((t_shaft_width + t1 / 2) + w * (t_shaft_width + t1 / 2)));
         // Adds a 375 px margin for labels. createBitmap throws if either size is not positive,
         // e.g. when both scale denominators are zero.
-        Bitmap bmp = Bitmap.createBitmap((int) (2 * w_web_width + t1 + 125 * 3), (int) (h_total_tall + 125 * 3), Bitmap.Config.ARGB_8888);
+        Bitmap bmp = Bitmap.createBitmap(2 * w_web_width + t1 + 125 * 3, h_total_tall + 125 * 3, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         float width = canvas.getWidth();
         float hight = canvas.getHeight();
@@ -925,7 +925,7 @@ return   bitmap;
         float b_shafet;
         b_shafet = (w_web_width - (w * (t_shaft_width + t1 / 2) + (t_shaft_width + t1 / 2)));
         // Width also allows for the scaled lip length.
-        Bitmap bmp = Bitmap.createBitmap((int) (2 * w_web_width + t1 + 125 * 3 + t2), (int) (h_total_tall + 125 * 3), Bitmap.Config.ARGB_8888);
+        Bitmap bmp = Bitmap.createBitmap(2 * w_web_width + t1 + 125 * 3 + t2, h_total_tall + 125 * 3, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         float width = canvas.getWidth();
         float hight = canvas.getHeight();
@@ -1420,7 +1420,7 @@ return   bitmap;
         //------------- draw the axes
 
         PointF ycg = new PointF(edges[2].x + tf_lip, edges[1].y + r_web);
-        drawAxis_uCold(canvas, paintAxis, ycg, l_web, tf_lip, height / 2, (float) width + scale_r * 20);
+        drawAxis_uCold(canvas, paintAxis, ycg, l_web, tf_lip, height / 2, width + scale_r * 20);
 
 
         paint.setPathEffect(new DashPathEffect(new float[]{40, 5, 10, 5}, 0));
@@ -1564,10 +1564,10 @@ return   bitmap;
         Canvas canvas = new Canvas(bitmap);
 
 
-        float centreX = canvas.getWidth() /(float) 2;
-        float centreY = canvas.getHeight() /(float) 2;
-        float heightcalculation = canvas.getHeight() /(float) 2;
-        float widthcalculation = canvas.getWidth() /(float) 2;
+        float centreX = canvas.getWidth() / 2f;
+        float centreY = canvas.getHeight() / 2f;
+        float heightcalculation = canvas.getHeight() / 2f;
+        float widthcalculation = canvas.getWidth() / 2f;
 
         // centre line of the section
         PointF[] points = new PointF[6];
@@ -1575,12 +1575,12 @@ return   bitmap;
         // the ends of the straight web, 4 and 5 the corner end and free end of the bottom flange.
         // The corner arcs have radius R on this line. Integer t/2 and Depth/2 drop half a pixel
         // for odd values.
-        points[0] = new PointF((widthcalculation + flaxel_Width  / (float) 2), centreY - Depth/2+(t/2));
+        points[0] = new PointF((widthcalculation + flaxel_Width  / 2f), centreY - Depth/2+(t/2));
         points[1] = new PointF(points[0].x-flaxel_Width, centreY- Depth/2+(t/2));
 
 
-        points[2] = new PointF(centreX-(flaxel_Width / 2)-R, heightcalculation - (WebWidth/(float) 2));
-        points[3] = new PointF(centreX-(flaxel_Width / 2)-R,heightcalculation + (WebWidth/(float) 2));
+        points[2] = new PointF(centreX-(flaxel_Width / 2)-R, heightcalculation - (WebWidth/2f));
+        points[3] = new PointF(centreX-(flaxel_Width / 2)-R,heightcalculation + (WebWidth/2f));
 
         points[4] = new PointF(centreX-(flaxel_Width / 2),centreY+Depth/2-(t/2));
         points[5] = new PointF(points[4].x+flaxel_Width,centreY+Depth/2-(t/2));
@@ -1797,19 +1797,19 @@ return   bitmap;
         Bitmap bitmap = Bitmap.createBitmap(width_FlexureTension2*2 + t +375, Depth +375, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
 
-        float centreX = canvas.getWidth() /(float) 2;
-        float centreY = canvas.getHeight() /(float) 2;
-        float heightcalculation = canvas.getHeight() /(float) 2;
-        float widthcalculation = canvas.getWidth() /(float) 2;
+        float centreX = canvas.getWidth() / 2f;
+        float centreY = canvas.getHeight() / 2f;
+        float heightcalculation = canvas.getHeight() / 2f;
+        float widthcalculation = canvas.getWidth() / 2f;
 
         // centre line of the section
         PointF[] points = new PointF[6];
-        points[0] = new PointF((widthcalculation + flaxel_Width  / (float) 2), centreY - Depth/2+(t/2));
+        points[0] = new PointF((widthcalculation + flaxel_Width  / 2f), centreY - Depth/2+(t/2));
         points[1] = new PointF(points[0].x-flaxel_Width, centreY- Depth/2+(t/2));
 
 
-        points[2] = new PointF(centreX-(flaxel_Width / 2)-R, heightcalculation - (WebWidth/(float) 2));
-        points[3] = new PointF(centreX-(flaxel_Width / 2)-R,heightcalculation + (WebWidth/(float) 2));
+        points[2] = new PointF(centreX-(flaxel_Width / 2)-R, heightcalculation - (WebWidth/2f));
+        points[3] = new PointF(centreX-(flaxel_Width / 2)-R,heightcalculation + (WebWidth/2f));
 
         points[4] = new PointF(centreX-(flaxel_Width / 2),centreY+Depth/2-(t/2));
         points[5] = new PointF(points[4].x+flaxel_Width,centreY+Depth/2-(t/2));
@@ -2045,8 +2045,8 @@ return   bitmap;
         float imageH = canvas.getHeight();
 
 
-        float centreWidth = (float) (imageW) / 2;
-        float centreHeigh = (float) (imageH) / 2;
+        float centreWidth = imageW / 2;
+        float centreHeigh = imageH / 2;
 
 
         // Centreline path points: 0-1 top flange, 2-3 web, 4-5 bottom flange, 6-7 top lip and 8-9
@@ -2254,14 +2254,14 @@ return   bitmap;
 
         drawAxis_uCold(canvas,
                 paintAxis,
-                x1A, lAxis, (float)x1axisNew, yScale/2, width + scale_r*20);
+                x1A, lAxis, x1axisNew, yScale/2, width + scale_r*20);
 
 
         // This changes the caller's paint for the dimension drawing that follows.
         paint_u_coldGen.setPathEffect(new DashPathEffect(new float[]{40, 5 ,10 ,5 }, 0));
 
 
-        paint_u_coldGen.setStrokeWidth((float) 3);
+        paint_u_coldGen.setStrokeWidth(3);
 
 
         // offset of the dimension lines from the section
@@ -2713,7 +2713,7 @@ return   bitmap;
         else {
             // Tick direction is perpendicular to the label angle. For example, 90 gives tet=0,
             // sin=0 and cos=1, so the ticks run horizontally ±15 px.
-            double tet=(double)(drawNote_degree_text-90)*Math.PI/180;
+            double tet=(drawNote_degree_text-90)*Math.PI/180;
             float sin=(float)Math.sin(tet);
             float cos=(float)Math.cos(tet);
             canvas.drawLine(p1.x-cos*15, p1.y+sin*15,p1.x+cos*15,p1.y-sin*15,linePaint);
@@ -2776,8 +2776,8 @@ return   bitmap;
         Bitmap bitmap = Bitmap.createBitmap(2*Width+tf+edge+375, height+0, Bitmap.Config.ARGB_8888);
 
         Canvas canvas=new Canvas(bitmap);
-        float chw=(float)(canvas.getWidth());
-        float cha=(float)(canvas.getHeight());
+        float chw=canvas.getWidth();
+        float cha=canvas.getHeight();
         float chw2=chw/2;
         float daf2=cha/2;
 
@@ -2899,7 +2899,7 @@ return   bitmap;
 
             // The interval has a zero gap, so the lines draw solid. The effect stays on the
             // caller's linePaint after return.
-            linePaint.setPathEffect(new DashPathEffect(new float[]{40, 00}, 0));
+            linePaint.setPathEffect(new DashPathEffect(new float[]{40, 0}, 0));
             MainCold.drawArcReight(canvas,inner_rev[2],inner_rev[1],edgePlusHalf, linePaint,90-tetaEave);
             MainCold.drawArc(canvas,inner_rev[4],inner_rev[3],edgePlusHalf, linePaint,teta);
             canvas.drawLine(inner_rev[1].x,inner_rev[1].y,inner_rev[0].x,inner_rev[0].y,linePaint);
