@@ -264,7 +264,6 @@ public class MainCold extends AppCompatActivity {
                     editTextRaduis.requestFocus();
                 }
 
-                motionEvent.getAction();
                 // Returning true consumes the whole gesture, so move and up events also arrive and
                 // repeat the hit test.
                 return true;
@@ -1043,9 +1042,7 @@ public class MainCold extends AppCompatActivity {
 
     public float distanceBetweenTowPoint(PointF p0, PointF p1) {
 
-        float lenght = (float) Math.sqrt(Math.pow((p1.x - p0.x), 2) + Math.pow((p1.y - p0.y), 2));
-
-        return lenght;
+        return (float) Math.sqrt(Math.pow((p1.x - p0.x), 2) + Math.pow((p1.y - p0.y), 2));
     }
 
     //    *********************************** draw_u_cold_angle ***********************************
@@ -1365,9 +1362,7 @@ public class MainCold extends AppCompatActivity {
         // both give 45. A vertical pair returns 0.
         if(p1.x==p0.x) return 0;
 
-        float angle = (float) ((Math.atan((p1.y-p0.y)/(p1.x-p0.x)) * 180) / Math.PI);
-
-        return angle;
+        return (float) ((Math.atan((p1.y-p0.y)/(p1.x-p0.x)) * 180) / Math.PI);
 
     }
 

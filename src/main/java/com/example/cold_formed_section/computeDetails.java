@@ -957,7 +957,6 @@ public class computeDetails {
 
         A1 = WebEfctivLength_A(E_young,S_yield,a,t);
 
-        new Ycg_Z(long_Flange,long_Flange2,c,raduis,long_Web_un,long_web_ex,b,alfa,E_young,S_yield);
         // iterate until the effective web length is stable
         while (true){
             // The _old values are the ones fed to Ycg_z, so after the loop IxEfectiv pairs them
@@ -1151,7 +1150,6 @@ public class computeDetails {
             float sin_tetaEave = (float) Math.sin(tetaEave * Math.PI / 180);
             float tan_tetaEave = (float) Math.tan(tetaEave * Math.PI / 180);
 
-            new PointF(0,-(float) R_tulinse*cos_tetaEave);
             PointF n = new PointF(0, 0);
             // Flange points in a frame with n at the origin; q uses the outer field b, not
             // b_flang. For tetaEave 0: q = (b, 0), h = (b + R_tulinse, -R_tulinse), and B lies

@@ -8,7 +8,6 @@ import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.Rect;
-import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -181,8 +180,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
         spinnerGrade.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected (AdapterView<?> parent, View view, int position, long id) {
-                String grade = parent.getItemAtPosition(position).toString();
-                grad = grade;
+                grad = parent.getItemAtPosition(position).toString();
                 setViewDeatils ();
             }
             public void onNothingSelected(AdapterView<?> parent) {}
@@ -486,7 +484,6 @@ public class details extends AppCompatActivity implements pop_description.Exampl
 
 			canvas.drawLine(eZ[0].x, eZ[0].y, eZ[1].x, eZ[1].y, paintAxis);
             canvas.drawLine(eZ[2].x, eZ[2].y, eZ[3].x, eZ[3].y, paintAxis);
-			RectF arcOval = new RectF();
 
 			// A gap of 0 draws solid lines for the labels. The dash-dot pattern is set again at
 			// the end, whatever the paint had before.
@@ -555,7 +552,6 @@ public class details extends AppCompatActivity implements pop_description.Exampl
 			canvas.drawLine(y2z2[0].x, y2z2[0].y, y2z2[1].x, y2z2[1].y, paintAxis);
 			canvas.drawLine(y2z2[2].x, y2z2[2].y, y2z2[3].x, y2z2[3].y, paintAxis);
 
-			RectF arcOval = new RectF();
 			paintAxis.setPathEffect(new DashPathEffect(new float[]{40, 0}, 0));
 			canvas.drawText("Z", eZ[0].x, eZ[0].y, paintAxis);
 			canvas.drawText("Z", eZ[1].x, eZ[1].y, paintAxis);
@@ -1377,9 +1373,6 @@ return   bitmap;
         float ratio_ = (widthImage - 100) / (2*(float)width - tw_web);
         ratio_ = Math.min(ratio_, (heightImage - 100) / (float)height);
 
-        String unit = String.valueOf(height);
-        String unit2 = String.valueOf(width);
-
         scale_r = ratio_;
 
         height = (int) (height * scale_r);
@@ -1529,9 +1522,6 @@ return   bitmap;
 
         // fit the section into the image area
         scale_r = Math.min( (float)(widthImage-100) / (width_FlexureTension*2  - t ), (heightImage-100) /(float)Depth);
-
-        String heightString = String.valueOf(Depth);
-        String widthString = String.valueOf(width_FlexureTension);
 
 
         // Every length is truncated to whole pixels after scaling. A thin plate can therefore
@@ -1773,9 +1763,6 @@ return   bitmap;
         scale_r = Math.min( (float)(widthImage-100) / (width_FlexureTension2*2  - t ), (heightImage-100) /(float)Depth);
 
 
-        String heightString = String.valueOf(Depth);
-        String widthString = String.valueOf(width_FlexureTension2);
-
 
         width_FlexureTension2=(int)(width_FlexureTension2* scale_r );
         Depth=(int)(Depth* scale_r );
@@ -1979,9 +1966,6 @@ return   bitmap;
         // t=2, h=200 gives min(900/198, 900/200) = 4.5. This must run before the parameters below
         // are overwritten with pixel values.
         scale_r = Math.min((float)(widthImage- 100) / ((width * 2) - thickness), (float)(heightImage - 100) / (h));
-
-        String x = String.valueOf(h);
-        String y = String.valueOf(width);
 
 
         // teta is fixed at 90 just above, so sinteta = 0 and costeta = 1. Every term they multiply
@@ -2737,8 +2721,6 @@ return   bitmap;
         // the unscaled inputs, so it has to stay before the scaling lines.
         scale_r = Math.min(((float) (widthImage - 100)) / (2*Width-tf), (((float) (heightImage - 100)) / Hight));
 
-        String u= String.valueOf(Hight) ;
-        String h= String.valueOf(Width) ;
         float cosTeta= (float) Math.cos((teta-90)*Math.PI/180);
         float sinEave= (float) Math.sin((tetaEave)*Math.PI/180);
         float cosEave= (float) Math.cos((tetaEave)*Math.PI/180);
@@ -2773,7 +2755,7 @@ return   bitmap;
         if (selected)
             height+=2*L_lip;
         height+=375;
-        Bitmap bitmap = Bitmap.createBitmap(2*Width+tf+edge+375, height+0, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(2*Width+tf+edge+375, height, Bitmap.Config.ARGB_8888);
 
         Canvas canvas=new Canvas(bitmap);
         float chw=canvas.getWidth();
@@ -2995,7 +2977,7 @@ return   bitmap;
         canvas.drawLine(odown.x+Width/2+50*scale_r, odown.y,odown.x-Width/2-50*scale_r, odown.y, paintAxis);
         // The Y axis line above uses whatever effect paintAxis already had. Labels and dimensions
         // from here on draw solid until the dashed pattern is restored before return.
-        paintAxis.setPathEffect(new DashPathEffect(new float[]{40, 0}, 0)); ;
+        paintAxis.setPathEffect(new DashPathEffect(new float[]{40, 0}, 0));
         canvas.drawText("Y", odown.x+Width/2+50*scale_r, odown.y, paintAxis);
         obottom=new PointF(points[5].x+edge+tf2+10*scale_r, points[5].y+tf2); //drawing bottom coordination
         oup=new PointF(points[5].x+edge+tf2+10*scale_r, points[5].y+tf2+dw-Hight);
@@ -3039,7 +3021,7 @@ return   bitmap;
         else {
             drawDimention(canvas,hole[7],points[8],paintAxis,"Ls_Eff",paintAxis,90);
         }
-        paintAxis.setPathEffect(new DashPathEffect(new float[]{40, 15,15,15}, 0)); ;
+        paintAxis.setPathEffect(new DashPathEffect(new float[]{40, 15,15,15}, 0));
 
         return bitmap;
 
