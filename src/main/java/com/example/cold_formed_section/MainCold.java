@@ -550,7 +550,7 @@ public class MainCold extends AppCompatActivity {
 
             textPaint.getTextBounds(text, 0, text.length(), bounds);
 
-            // The label is drawn rotated about the line's midpoint and rotated back at 463. The
+            // The label is drawn rotated about the line's midpoint and rotated back after it. The
             // touch rect stays unrotated, so it swaps the text's width and height.
             canvas.rotate(270, (pEnd.x + pstart.x) / 2, (pEnd.y + pstart.y) / 2);
 

@@ -796,7 +796,7 @@ return   bitmap;
             // paint.
             paintOutlineSection.setPathEffect(new DashPathEffect(new float[]{40, 0}, 0));
             // The upper-left face is outside the top bend (radius + t/2) and inside the bottom
-            // bend (radius - t/2). The lower-right face is the reverse at 108 and 109.
+            // bend (radius - t/2). The lower-right face is the reverse in the point3 arcs.
             MainCold.drawArc(canvas, point2[2], point2[1], t_shaft_width + t1 / 2, paintOutlineSection, teta);
             MainCold.drawArc(canvas, point2[3], point2[4], t_shaft_width - t1 / 2, paintOutlineSection, teta);
             canvas.drawLine(point3[0].x, point3[0].y, point2[0].x, point2[0].y, paintOutlineSection);
@@ -839,8 +839,8 @@ return   bitmap;
 
             canvas.drawLine(AX_FLEX_POINT.x + w_web_width, AX_FLEX_POINT.y, AX_FLEX_POINT.x - w_web_width / 2, AX_FLEX_POINT.y, paintAxis);
             // The effect is set after the axis line is drawn, so it only reaches the label and
-            // dimension below. The line at 136 uses whatever effect paintAxis already had, such as
-            // the pattern left at 178 by an earlier call.
+            // dimension below. The axis line uses whatever effect paintAxis already had, such as
+            // the pattern an earlier call left at its end.
             paintAxis.setPathEffect(new DashPathEffect(new float[]{40, 0}, 0));
             canvas.drawText("Y", AX_FLEX_POINT.x + w_web_width, AX_FLEX_POINT.y, paintAxis);
             drawDimention(canvas, new PointF(point[0].x + t_shaft_width + t1 / 2 + scale_r * 10, point[0].y - t1 / 2), new PointF(point[0].x + t_shaft_width + t1 / 2 + scale_r * 10, AX_FLEX_POINT.y), paintAxis, "Ycg", paintAxis, 90);
@@ -979,7 +979,7 @@ return   bitmap;
 
 
         // With zero scaled thickness only the centerline is drawn. The top bend was already drawn
-        // at 237.
+        // above.
         if (t1 != 0) {
             paintOutlineSection.setPathEffect(new DashPathEffect(new float[]{40, 0}, 0));
             MainCold.drawArc(canvas, point2[2], point2[1], t_shaft_width + t1 / 2, paintOutlineSection, 90);
