@@ -298,7 +298,7 @@ public class computeDetails {
                 A = (b * 2 + a + u * 2 + (c * 2 + u * 2) * 1) * t;
 
                 //compute Ix of section
-                Ix = t * 2 * (Math.pow(a, 3) * 0.041666666666666664
+                Ix = t * 2 * (Math.pow(a, 3) * (1.0 / 24)
                         + b * Math.pow(a / 2 + raduis, 2)
                         + u * Math.pow(a / 2 + raduis * 0.637, 2)
                         + Math.pow(raduis, 3) * 0.149
@@ -388,7 +388,7 @@ public class computeDetails {
                 A = (b * 2 + a + u * 2 + (c * 2 + u * 2) * 0) * t;
 
                 //compute Ix of section
-                Ix = t * 2 * (Math.pow(a, 3) * 0.041666666666666664
+                Ix = t * 2 * (Math.pow(a, 3) * (1.0 / 24)
                         + b * Math.pow(a / 2 + raduis, 2)
                         + u * Math.pow(a / 2 + raduis * 0.637, 2)
                         + Math.pow(raduis, 3) * 0.149
@@ -473,7 +473,7 @@ public class computeDetails {
                 A = (b * 2 + a + u * 2 + (c * 2 + u * 2) * 0) * t;
 
                 //compute Ix of section
-                Ix = t * 2 * (Math.pow(a, 3) * 0.041666666666666664
+                Ix = t * 2 * (Math.pow(a, 3) * (1.0 / 24)
                         + b * Math.pow(a / 2 + raduis, 2)
                         + u * Math.pow(a / 2 + raduis * 0.637, 2)
                         + Math.pow(raduis, 3) * 0.149
@@ -615,7 +615,7 @@ public class computeDetails {
                         + c * (lipStart.x + lipEnd.x) / 2)) / A;
 
                 //compute Ix of section
-                Ix = t * (Math.pow(a, 3) * 0.08333333333333333
+                Ix = t * (Math.pow(a, 3) * (1.0 / 12)
                         + a * Math.pow(ycg - raduis - a / 2, 2)
                         + b * Math.pow(ycg, 2)
                         + b * Math.pow((flangeEnd.y + flangeStart.y) / 2.0F - ycg, 2)
@@ -720,7 +720,7 @@ public class computeDetails {
                     A = (b * 2 + a + u * 2 + (c * 2 + u * 2) * 1) * t;
 
                     //compute Ix of section
-                    Ix = t * 2 * (Math.pow(a, 3) * 0.041666666666666664
+                    Ix = t * 2 * (Math.pow(a, 3) * (1.0 / 24)
                             + b * Math.pow(a / 2 + raduis, 2)
                             + u * Math.pow(a / 2 + raduis * 0.637, 2)
                             + Math.pow(raduis, 3) * 0.149
@@ -826,7 +826,7 @@ public class computeDetails {
                     A = (b * 2 + a + u * 2 + (c * 2 + R1__reduction * 2)) * t;
 
                     //compute Ix of section
-                    Ix = t * 2 * (Math.pow(a, 3) * 0.041666666666666664
+                    Ix = t * 2 * (Math.pow(a, 3) * (1.0 / 24)
                             + b * Math.pow(a / 2 + raduis, 2)
                             + u * Math.pow(a / 2 + raduis * 0.637, 2)
                             + Math.pow(raduis, 3) * 0.149
@@ -836,7 +836,7 @@ public class computeDetails {
                             + c * Math.pow(AFatha / 2 - sin_beta * c / 2 - raduis * (1 - beta) - t / 2, 2));
 
                     //compute Iy
-                    Iy = t * 2 * (Math.pow(b, 3) * 0.08333333333333333
+                    Iy = t * 2 * (Math.pow(b, 3) * (1.0 / 12)
                             + b * Math.pow(b / 2 + raduis, 2)
                             + Math.pow(raduis, 3) * 0.356
                             + ((alfa - sin_beta * beta) / 2 - Math.pow(1 - beta, 2) / alfa) * Math.pow(raduis, 3)
@@ -999,7 +999,7 @@ public class computeDetails {
             IxEfectiv = t*(((Math.pow(long_Flange,3)+Math.pow(long_Flange2,3))*Math.pow(sin_tetaEave,2)
                     +Math.pow(long_Web_un_old,3)+Math.pow(long_web_ex_old,3)
                     +sin_beta*sin_beta*(Math.pow(long_stiffiner,3)*cos_tetaEave*cos_tetaEave+Math.pow(c,3)))
-                    *0.08333333333333333
+                    *(1.0/12)
                     +Math.pow(raduis,3)*(((alfa+sin_beta*cos_beta)/2-Math.pow(sin_beta,2)/alfa)*2+0.149
                     +((teta_radian-sin_tetaEave*cos_tetaEave)/2-Math.pow(1.0F-sin_tetaEave,2)/teta_radian))
                     + multipArray(Ycg_z.L_,squarArray(Ycg_z.cg_)));
@@ -1007,7 +1007,7 @@ public class computeDetails {
             // Sections without lips come here with alfa 0: only the web pieces' own L³/12 and the
             // two corners are added to the Σ L·d² term.
             IxEfectiv = t*(
-                    (Math.pow(long_Web_un_old,3)+Math.pow(long_web_ex_old,3))*0.08333333333333333
+                    (Math.pow(long_Web_un_old,3)+Math.pow(long_web_ex_old,3))*(1.0/12)
                             +Math.pow(raduis,3)*0.149*2
                             + multipArray(Ycg_z.L_,squarArray(Ycg_z.cg_)));
         }
@@ -1073,13 +1073,13 @@ public class computeDetails {
                 IxEfectiv_d = t*(((Math.pow(long_Flange,3)+Math.pow(long_Flange2,3))*Math.pow(sin_tetaEave,2)
                         +Math.pow(long_Web_un_old,3)+Math.pow(long_web_ex_old,3)
                         +sin_beta*sin_beta*(Math.pow(long_stiffiner,3)*cos_tetaEave*cos_tetaEave+Math.pow(c,3)))
-                        *0.08333333333333333
+                        *(1.0/12)
                         +Math.pow(raduis,3)*(((alfa+sin_beta*cos_beta)/2-Math.pow(sin_beta,2)/alfa)*2+0.149
                         +((teta_radian-sin_tetaEave*cos_tetaEave)/2-Math.pow(1.0F-sin_tetaEave,2)/teta_radian))
                         + multipArray(Ycg_z.L_,squarArray(Ycg_z.cg_)));
             }else {
                 IxEfectiv_d = t*(
-                        (Math.pow(long_Web_un_old,3)+Math.pow(long_web_ex_old,3))*0.08333333333333333
+                        (Math.pow(long_Web_un_old,3)+Math.pow(long_web_ex_old,3))*(1.0/12)
                                 +Math.pow(raduis,3)*0.149*2
                                 + multipArray(Ycg_z.L_,squarArray(Ycg_z.cg_)));
             }
