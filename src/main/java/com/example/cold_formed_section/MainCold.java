@@ -78,7 +78,7 @@ public class MainCold extends AppCompatActivity {
      * Offset of the bitmap inside imageCold, assuming the bitmap is shown centred at its own size.
      * Touch points are shifted by it into bitmap coordinates.
      */
-    PointF  BmbDivorc = new PointF(0,0)   ;
+    PointF  bitmapOffset = new PointF(0,0)   ;
 
     /**
      * One of "z_without", "z_with", "u_hat", "u_without" or "u_with". It picks the drawing in
@@ -402,7 +402,7 @@ public class MainCold extends AppCompatActivity {
 
         // The bitmap is centred in the view. When the bitmap is larger than the view the offset is
         // negative. Example: view 999 wide, bitmap 1200 wide gives -100.5.
-        BmbDivorc = new PointF((widthImage - bitmap.getWidth()) / 2f, (heightImage - bitmap.getHeight()) / 2f);
+        bitmapOffset = new PointF((widthImage - bitmap.getWidth()) / 2f, (heightImage - bitmap.getHeight()) / 2f);
 
         imageCold.setImageBitmap(bitmap);
 
@@ -557,8 +557,8 @@ public class MainCold extends AppCompatActivity {
 
             if (pstart.y > pEnd.y) {
 
-                rectFHeight_lip = new RectF(pstart.x - bounds.height()*4, Math.abs(pstart.y + pEnd.y) / 2 - bounds.width()+BmbDivorc.y,
-                        pstart.x + bounds.height()*4, Math.abs(pstart.y + pEnd.y) / 2 + bounds.width()-BmbDivorc.y);
+                rectFHeight_lip = new RectF(pstart.x - bounds.height()*4, Math.abs(pstart.y + pEnd.y) / 2 - bounds.width()+bitmapOffset.y,
+                        pstart.x + bounds.height()*4, Math.abs(pstart.y + pEnd.y) / 2 + bounds.width()-bitmapOffset.y);
 
                 canvas.drawText(text, pstart.x - bounds.width() / 2, Math.abs(pstart.y + pEnd.y) / 2 + bounds.height(), textPaint);
 
@@ -591,8 +591,8 @@ public class MainCold extends AppCompatActivity {
 
                 canvas.drawText(text, (pEnd.x + pstart.x) / 2 - bounds.width() / 2, pstart.y, textPaint);
             }
-            rectFWidth = new RectF((pEnd.x + pstart.x) / 2 - bounds.width(), pstart.y - bounds.height()*2+BmbDivorc.y,
-                    (pEnd.x + pstart.x) / 2 + bounds.width(), pstart.y + bounds.height()*2-BmbDivorc.y );
+            rectFWidth = new RectF((pEnd.x + pstart.x) / 2 - bounds.width(), pstart.y - bounds.height()*2+bitmapOffset.y,
+                    (pEnd.x + pstart.x) / 2 + bounds.width(), pstart.y + bounds.height()*2-bitmapOffset.y );
 
         } else {
 
@@ -712,7 +712,7 @@ public class MainCold extends AppCompatActivity {
 
         String textRaduis = String.valueOf(raduisInt);
 
-        boolean flang = lipInt > 0 ;
+        boolean hasLip = lipInt > 0 ;
 
         int width = (int) (widthInt * scale_r);
         int height = (int) (heightInt * scale_r);
@@ -722,11 +722,11 @@ public class MainCold extends AppCompatActivity {
 
         // thickness / 2 is integer division, so 37 px gives 18. Each bend takes r + t/2 off the
         // straight flange, once at the web and once more when there is a lip.
-        float wi = width - (raduis + thickness / 2) - (raduis + thickness / 2) * (flang ? 1 : 0);
+        float wi = width - (raduis + thickness / 2) - (raduis + thickness / 2) * (hasLip ? 1 : 0);
         // The straight web is the height minus the two bend allowances (2r + t).
         float hi = height - (2 * raduis + thickness);
         // The straight part of the lip after its bend. It is 0 when there is no lip.
-        float lipZ = (flang ? 1 : 0) * (lip - (raduis + thickness / 2));
+        float lipZ = (hasLip ? 1 : 0) * (lip - (raduis + thickness / 2));
         float tF = thickness / 2;
         float rF = raduis;
 
@@ -754,10 +754,10 @@ public class MainCold extends AppCompatActivity {
         pF[5] = new PointF(Cx - rF - wi, Cy + height / 2 - tF);
         pF[4] = new PointF(pF[5].x + wi, pF[5].y);
         // (thickness) * 2 / 2 is the full thickness with a lip and half of it without one.
-        pF[6] = new PointF(Cx - width + (thickness) * (flang ? 2 : 1) / 2, pF[5].y - rF);
+        pF[6] = new PointF(Cx - width + (thickness) * (hasLip ? 2 : 1) / 2, pF[5].y - rF);
         pF[7] = new PointF(pF[6].x, pF[6].y - lipZ);
 
-        pF[8] = new PointF(Cx + width - (thickness) * (flang ? 2 : 1) / 2, pF[0].y + rF);
+        pF[8] = new PointF(Cx + width - (thickness) * (hasLip ? 2 : 1) / 2, pF[0].y + rF);
         pF[9] = new PointF(pF[8].x, pF[8].y + lipZ);
 
         // The paint is shared and the previous drawing left it solid, so the dash-dot centre-line
@@ -908,7 +908,7 @@ public class MainCold extends AppCompatActivity {
 
         String textRaduis = String.valueOf(raduisInt);
 
-        boolean flang = lipInt > 0 ;
+        boolean hasLip = lipInt > 0 ;
 
         int width = (int) (widthInt * scale_r);
         int height = (int) (heightInt * scale_r);
@@ -917,7 +917,7 @@ public class MainCold extends AppCompatActivity {
 
         float hi = height - (2 * raduis + thickness);
         float tF = thickness / 2;
-        float wi = width - (raduis + thickness / 2) - (raduis + thickness / 2) * (flang ? 1 : 0);
+        float wi = width - (raduis + thickness / 2) - (raduis + thickness / 2) * (hasLip ? 1 : 0);
 
         // create a mutable bitmap
         Bitmap mBitmap = Bitmap.createBitmap(width + thickness+375,  height + 175 , Bitmap.Config.ARGB_8888);
