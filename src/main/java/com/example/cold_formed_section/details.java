@@ -8,7 +8,6 @@ import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.Rect;
-import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -47,7 +46,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
     static double h, r, h_lip, t, Width;
     static String description;
     static int tetaEave;
-    String grad = "S-355",details_2 = "general", Material = "Steel";
+    String grad = "S-355",detailType = "general", Material = "Steel";
     Paint paintAxis;
     Bitmap bmp;
     ImageView imageView;
@@ -56,7 +55,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
     static ArrayList<String> name = new ArrayList<> ();
     static ListView list_detail;
 
-    computeDetails computeDetails_2;
+    computeDetails computation;
     int c1, c2, b1, b2, Ls, LsEffect, Ycg, teta_axis;
 
     ArrayList<sectionModel> userModelArrayList;
@@ -125,13 +124,13 @@ public class details extends AppCompatActivity implements pop_description.Exampl
                 else {
                     switch (position) {
                         case 0:
-                            details_2 = "general";
+                            detailType = "general";
                             break;
                         case 1:
-                            details_2 = "flexural";
+                            detailType = "flexural";
                             break;
                         case 2:
-                            details_2 = "compression";
+                            detailType = "compression";
                             break;
                     }
                     setViewDeatils ();
@@ -181,8 +180,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
         spinnerGrade.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected (AdapterView<?> parent, View view, int position, long id) {
-                String grade = parent.getItemAtPosition(position).toString();
-                grad = grade;
+                grad = parent.getItemAtPosition(position).toString();
                 setViewDeatils ();
             }
             public void onNothingSelected(AdapterView<?> parent) {}
@@ -222,25 +220,25 @@ public class details extends AppCompatActivity implements pop_description.Exampl
     private void setViewDeatils (){
         // A new computeDetails is built on every change of material, grade or detail type. Every
         // field below is copied from it, so it must be created first.
-        this.computeDetails_2 = new computeDetails(Material, details_2, grad, x_section, h, Width, h_lip, t, r ,alfa, tetaEave);
-        value = this.computeDetails_2.getvalue_detail(getApplicationContext());
-        name = this.computeDetails_2.getname_detail(getApplicationContext());
+        this.computation = new computeDetails(Material, detailType, grad, x_section, h, Width, h_lip, t, r ,alfa, tetaEave);
+        value = this.computation.getvalue_detail(getApplicationContext());
+        name = this.computation.getname_detail(getApplicationContext());
 
-        c1 = this.computeDetails_2.c1;
-        c2 = this.computeDetails_2.c2;
-        b1 = this.computeDetails_2.b1;
-        b2 = this.computeDetails_2.b2;
-        L_flang = this.computeDetails_2.L_flang;
-        L_web = this.computeDetails_2.L_web;
-        Ls = this.computeDetails_2.Ls;
-        LsEffect = this.computeDetails_2.LsEffect;
-        Ycg = this.computeDetails_2.Ycg;
+        c1 = this.computation.c1;
+        c2 = this.computation.c2;
+        b1 = this.computation.b1;
+        b2 = this.computation.b2;
+        L_flang = this.computation.L_flang;
+        L_web = this.computation.L_web;
+        Ls = this.computation.Ls;
+        LsEffect = this.computation.LsEffect;
+        Ycg = this.computation.Ycg;
         // Casting to int truncates toward zero, so an eccentricity of 12.8 is drawn as 12.
-        ex = (int)this.computeDetails_2.ex;
-        x0 = (int)this.computeDetails_2.x0;
+        ex = (int)this.computation.ex;
+        x0 = (int)this.computation.x0;
         // Teta is converted from radians to whole degrees and truncated. For example, 0.7854 rad
         // gives 45.0002, which becomes 45.
-        teta_axis = (int) (this.computeDetails_2.Teta*180/Math.PI);
+        teta_axis = (int) (this.computation.Teta*180/Math.PI);
 
         // The list adapter is rebuilt from the freshly computed names and values. The static name
         // and value lists are replaced on each call.
@@ -317,7 +315,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
                     dialog.x_section_cold = x_section;
                     // g comes from the most recent computation, so it reflects the material and
                     // grade currently selected.
-                    dialog.g_cold = computeDetails_2.g;
+                    dialog.g_cold = computation.g;
                     dialog.show(getSupportFragmentManager(), "user_descirption");
                 }
                 return true;
@@ -338,7 +336,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
 
     /**
      * This method picks the drawing from the section type (x_section) and the detail type
-     * (details_2). It is called at the end of every recompute.
+     * (detailType). It is called at the end of every recompute.
      */
     public void swichX_section()
     {
@@ -346,7 +344,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
         Bitmap bmp = draw_Z_coldgeneralDetails((int)h, (int)Width, (int)r, (int)t, (int)h/2, teta_axis, MainCold.paint_border);
         switch(x_section){
             case "z_with":
-                switch (details_2) {
+                switch (detailType) {
                 // Placing default first makes any unrecognised detail type draw the general view.
                 default:
                 case "general":
@@ -357,7 +355,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
                     // between the two halves. For the flexural case, Ycg and the separate b1 and
                     // b2 widths are used instead.
                     bmp = draw_z_coldWith_tensionCompretionDetails(false, (int)h, (int)Width, (int)r, (int)t, Ls, (int)h/2,
-                            c1, c2, computeDetails_2.bA_eff/2, computeDetails_2.bA_eff/2, LsEffect, MainCold.paint_border);
+                            c1, c2, computation.bA_eff/2, computation.bA_eff/2, LsEffect, MainCold.paint_border);
                     break;
                 case "flexural":
                     bmp = draw_z_coldWith_tensionCompretionDetails(true, (int)h, (int)Width, (int)r, (int)t, Ls, Ycg, c1, c2, b1, b2, LsEffect, MainCold.paint_border);
@@ -366,14 +364,14 @@ public class details extends AppCompatActivity implements pop_description.Exampl
                 break;
 
             case "z_without":
-                switch(details_2){
+                switch(detailType){
                     default:
                     case "general":
                         bmp = draw_Z_coldgeneralDetails((int)h, (int)Width, (int)r, (int)t, (int)h/2, teta_axis, MainCold.paint_border);
                         break;
                     case "compression":
                         bmp = draw_z_cold_tensionCompretionDetails(false, (int)h, (int)Width, (int)r, (int)t, (int)h/2,
-                                c1, c2, computeDetails_2.bA_eff/2, computeDetails_2.bA_eff/2, MainCold.paint_border);
+                                c1, c2, computation.bA_eff/2, computation.bA_eff/2, MainCold.paint_border);
                         break;
                     case "flexural":
                         bmp = draw_z_cold_tensionCompretionDetails(true, (int)h, (int)Width, (int)r, (int)t, Ycg, c1, c2, b1, b2, MainCold.paint_border);
@@ -381,7 +379,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
                 }
                 break;
             case "u_hat":
-                switch(details_2){
+                switch(detailType){
                     default:
                     case "general":
                         // u_hat and u_with share the same drawing methods and differ only in the
@@ -390,7 +388,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
                         break;
                     case "compression":
                         bmp = draw_u_coldWith_CompretionDetails((int)h, (int)Width, (int)r, (int)t, Ls, (int)h/2,
-                                c1, c2, computeDetails_2.bA_eff/2, computeDetails_2.bA_eff/2, LsEffect, MainCold.paint_border, true);
+                                c1, c2, computation.bA_eff/2, computation.bA_eff/2, LsEffect, MainCold.paint_border, true);
                         break;
                     case "flexural":
                         bmp = draw_u_coldWith_FlaxeurDetails((int)h, (int)Width, (int)r, (int)t, Ls, Ycg, c1, c2, b1, b2,LsEffect, MainCold.paint_border, true);
@@ -398,14 +396,14 @@ public class details extends AppCompatActivity implements pop_description.Exampl
                 }
                 break;
             case "u_with":
-                switch(details_2){
+                switch(detailType){
                     default:
                     case "general":
                         bmp = draw_u_coldWith_generalDetails((int)h, (int)Width, (int)r, (int)t, Ls, ex, x0, (int)h/2, MainCold.paint_border, false);
                         break;
                     case "compression":
                         bmp = draw_u_coldWith_CompretionDetails((int)h, (int)Width, (int)r, (int)t, Ls, (int)h/2,
-                                c1, c2, computeDetails_2.bA_eff/2, computeDetails_2.bA_eff/2, LsEffect, MainCold.paint_border, false);
+                                c1, c2, computation.bA_eff/2, computation.bA_eff/2, LsEffect, MainCold.paint_border, false);
                         break;
                     case "flexural":
                         bmp = draw_u_coldWith_FlaxeurDetails((int)h, (int)Width, (int)r, (int)t, Ls, Ycg, c1, c2, b1, b2, LsEffect, MainCold.paint_border, false);
@@ -413,7 +411,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
                 }
                 break;
             case "u_without":
-                switch(details_2){
+                switch(detailType){
                     default:
                     case "general":
                         // The variants without lips take no Ls or LsEffect arguments.
@@ -421,7 +419,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
                         break;
                     case "compression":
                         bmp = draw_u_cold_CompretionDetails((int)h, (int)Width, (int)r, (int)t, (int)h/2,
-                                c1, c2, computeDetails_2.bA_eff/2, computeDetails_2.bA_eff/2,MainCold.paint_border);
+                                c1, c2, computation.bA_eff/2, computation.bA_eff/2,MainCold.paint_border);
                         break;
                     case "flexural":
                         bmp = draw_u_cold_FlaxeurDetails((int)h, (int)Width, (int)r, (int)t, Ycg, c1, c2, b1, b2, MainCold.paint_border);
@@ -441,7 +439,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
 		PopupWindow popupWindow = new PopupWindow(this);
 
 		// inflate the layout of the popup window
-		LayoutInflater layoutInflater = (LayoutInflater) getLayoutInflater();
+		LayoutInflater layoutInflater = getLayoutInflater();
 
 		View popupView = layoutInflater.inflate(com.ixleza.stahl_section.R.layout.popup_symbol, null);
 
@@ -486,7 +484,6 @@ public class details extends AppCompatActivity implements pop_description.Exampl
 
 			canvas.drawLine(eZ[0].x, eZ[0].y, eZ[1].x, eZ[1].y, paintAxis);
             canvas.drawLine(eZ[2].x, eZ[2].y, eZ[3].x, eZ[3].y, paintAxis);
-			RectF arcOval = new RectF();
 
 			// A gap of 0 draws solid lines for the labels. The dash-dot pattern is set again at
 			// the end, whatever the paint had before.
@@ -555,7 +552,6 @@ public class details extends AppCompatActivity implements pop_description.Exampl
 			canvas.drawLine(y2z2[0].x, y2z2[0].y, y2z2[1].x, y2z2[1].y, paintAxis);
 			canvas.drawLine(y2z2[2].x, y2z2[2].y, y2z2[3].x, y2z2[3].y, paintAxis);
 
-			RectF arcOval = new RectF();
 			paintAxis.setPathEffect(new DashPathEffect(new float[]{40, 0}, 0));
 			canvas.drawText("Z", eZ[0].x, eZ[0].y, paintAxis);
 			canvas.drawText("Z", eZ[1].x, eZ[1].y, paintAxis);
@@ -602,8 +598,8 @@ public class details extends AppCompatActivity implements pop_description.Exampl
 		float offset_x= z_sectionFH_scaled - (offsetTeta*offset_y+offsetTeta);
 		// Width covers both flanges plus the web, and height covers the section, each with 375 px
 		// added. Example: 300*2+6+375 = 981.
-		Bitmap bitmapArc_676_19 = Bitmap.createBitmap(z_sectionFH_scaled * 2 + thickness + 375, z_sectionH_scaled + 375, Bitmap.Config.ARGB_8888);
-		Canvas canvas = new Canvas(bitmapArc_676_19);
+		Bitmap bitmap = Bitmap.createBitmap(z_sectionFH_scaled * 2 + thickness + 375, z_sectionH_scaled + 375, Bitmap.Config.ARGB_8888);
+		Canvas canvas = new Canvas(bitmap);
 		float canvasW = canvas.getWidth();//we devided by two to start in the canvas center
 		float canvasH = canvas.getHeight();
 		float xStartU = canvasW / 2;//we using this sa a referance to start drawing point from
@@ -692,7 +688,7 @@ public class details extends AppCompatActivity implements pop_description.Exampl
 		dimen[1].x =zU[5].x - 25;
 		dimen[1].y = offset_zU[5].y;
 		drawDimention(canvas, dimen[0], dimen[1], MainCold.textPaint, "h", MainCold.textPaint, teta);
-return   bitmapArc_676_19;
+return   bitmap;
 	}
 
 
@@ -736,7 +732,7 @@ return   bitmapArc_676_19;
         b_shafet = (w_web_width - ((t_shaft_width + t1 / 2) + w * (t_shaft_width + t1 / 2)));
         // Adds a 375 px margin for labels. createBitmap throws if either size is not positive,
         // e.g. when both scale denominators are zero.
-        Bitmap bmp = Bitmap.createBitmap((int) (2 * w_web_width + t1 + 125 * 3), (int) (h_total_tall + 125 * 3), Bitmap.Config.ARGB_8888);
+        Bitmap bmp = Bitmap.createBitmap(2 * w_web_width + t1 + 125 * 3, h_total_tall + 125 * 3, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         float width = canvas.getWidth();
         float hight = canvas.getHeight();
@@ -800,7 +796,7 @@ return   bitmapArc_676_19;
             // paint.
             paintOutlineSection.setPathEffect(new DashPathEffect(new float[]{40, 0}, 0));
             // The upper-left face is outside the top bend (radius + t/2) and inside the bottom
-            // bend (radius - t/2). The lower-right face is the reverse at 108 and 109.
+            // bend (radius - t/2). The lower-right face is the reverse in the point3 arcs.
             MainCold.drawArc(canvas, point2[2], point2[1], t_shaft_width + t1 / 2, paintOutlineSection, teta);
             MainCold.drawArc(canvas, point2[3], point2[4], t_shaft_width - t1 / 2, paintOutlineSection, teta);
             canvas.drawLine(point3[0].x, point3[0].y, point2[0].x, point2[0].y, paintOutlineSection);
@@ -843,8 +839,8 @@ return   bitmapArc_676_19;
 
             canvas.drawLine(AX_FLEX_POINT.x + w_web_width, AX_FLEX_POINT.y, AX_FLEX_POINT.x - w_web_width / 2, AX_FLEX_POINT.y, paintAxis);
             // The effect is set after the axis line is drawn, so it only reaches the label and
-            // dimension below. The line at 136 uses whatever effect paintAxis already had, such as
-            // the pattern left at 178 by an earlier call.
+            // dimension below. The axis line uses whatever effect paintAxis already had, such as
+            // the pattern an earlier call left at its end.
             paintAxis.setPathEffect(new DashPathEffect(new float[]{40, 0}, 0));
             canvas.drawText("Y", AX_FLEX_POINT.x + w_web_width, AX_FLEX_POINT.y, paintAxis);
             drawDimention(canvas, new PointF(point[0].x + t_shaft_width + t1 / 2 + scale_r * 10, point[0].y - t1 / 2), new PointF(point[0].x + t_shaft_width + t1 / 2 + scale_r * 10, AX_FLEX_POINT.y), paintAxis, "Ycg", paintAxis, 90);
@@ -925,7 +921,7 @@ return   bitmapArc_676_19;
         float b_shafet;
         b_shafet = (w_web_width - (w * (t_shaft_width + t1 / 2) + (t_shaft_width + t1 / 2)));
         // Width also allows for the scaled lip length.
-        Bitmap bmp = Bitmap.createBitmap((int) (2 * w_web_width + t1 + 125 * 3 + t2), (int) (h_total_tall + 125 * 3), Bitmap.Config.ARGB_8888);
+        Bitmap bmp = Bitmap.createBitmap(2 * w_web_width + t1 + 125 * 3 + t2, h_total_tall + 125 * 3, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         float width = canvas.getWidth();
         float hight = canvas.getHeight();
@@ -983,7 +979,7 @@ return   bitmapArc_676_19;
 
 
         // With zero scaled thickness only the centerline is drawn. The top bend was already drawn
-        // at 237.
+        // above.
         if (t1 != 0) {
             paintOutlineSection.setPathEffect(new DashPathEffect(new float[]{40, 0}, 0));
             MainCold.drawArc(canvas, point2[2], point2[1], t_shaft_width + t1 / 2, paintOutlineSection, 90);
@@ -1377,9 +1373,6 @@ return   bitmapArc_676_19;
         float ratio_ = (widthImage - 100) / (2*(float)width - tw_web);
         ratio_ = Math.min(ratio_, (heightImage - 100) / (float)height);
 
-        String unit = String.valueOf(height);
-        String unit2 = String.valueOf(width);
-
         scale_r = ratio_;
 
         height = (int) (height * scale_r);
@@ -1420,7 +1413,7 @@ return   bitmapArc_676_19;
         //------------- draw the axes
 
         PointF ycg = new PointF(edges[2].x + tf_lip, edges[1].y + r_web);
-        drawAxis_uCold(canvas, paintAxis, ycg, l_web, tf_lip, height / 2, (float) width + scale_r * 20);
+        drawAxis_uCold(canvas, paintAxis, ycg, l_web, tf_lip, height / 2, width + scale_r * 20);
 
 
         paint.setPathEffect(new DashPathEffect(new float[]{40, 5, 10, 5}, 0));
@@ -1530,9 +1523,6 @@ return   bitmapArc_676_19;
         // fit the section into the image area
         scale_r = Math.min( (float)(widthImage-100) / (width_FlexureTension*2  - t ), (heightImage-100) /(float)Depth);
 
-        String heightString = String.valueOf(Depth);
-        String widthString = String.valueOf(width_FlexureTension);
-
 
         // Every length is truncated to whole pixels after scaling. A thin plate can therefore
         // scale to t = 0, which skips the face outlines below and sets a zero stroke width, drawn
@@ -1564,10 +1554,10 @@ return   bitmapArc_676_19;
         Canvas canvas = new Canvas(bitmap);
 
 
-        float centreX = canvas.getWidth() /(float) 2;
-        float centreY = canvas.getHeight() /(float) 2;
-        float heightcalculation = canvas.getHeight() /(float) 2;
-        float widthcalculation = canvas.getWidth() /(float) 2;
+        float centreX = canvas.getWidth() / 2f;
+        float centreY = canvas.getHeight() / 2f;
+        float heightcalculation = canvas.getHeight() / 2f;
+        float widthcalculation = canvas.getWidth() / 2f;
 
         // centre line of the section
         PointF[] points = new PointF[6];
@@ -1575,12 +1565,12 @@ return   bitmapArc_676_19;
         // the ends of the straight web, 4 and 5 the corner end and free end of the bottom flange.
         // The corner arcs have radius R on this line. Integer t/2 and Depth/2 drop half a pixel
         // for odd values.
-        points[0] = new PointF((widthcalculation + flaxel_Width  / (float) 2), centreY - Depth/2+(t/2));
+        points[0] = new PointF((widthcalculation + flaxel_Width  / 2f), centreY - Depth/2+(t/2));
         points[1] = new PointF(points[0].x-flaxel_Width, centreY- Depth/2+(t/2));
 
 
-        points[2] = new PointF(centreX-(flaxel_Width / 2)-R, heightcalculation - (WebWidth/(float) 2));
-        points[3] = new PointF(centreX-(flaxel_Width / 2)-R,heightcalculation + (WebWidth/(float) 2));
+        points[2] = new PointF(centreX-(flaxel_Width / 2)-R, heightcalculation - (WebWidth/2f));
+        points[3] = new PointF(centreX-(flaxel_Width / 2)-R,heightcalculation + (WebWidth/2f));
 
         points[4] = new PointF(centreX-(flaxel_Width / 2),centreY+Depth/2-(t/2));
         points[5] = new PointF(points[4].x+flaxel_Width,centreY+Depth/2-(t/2));
@@ -1773,9 +1763,6 @@ return   bitmapArc_676_19;
         scale_r = Math.min( (float)(widthImage-100) / (width_FlexureTension2*2  - t ), (heightImage-100) /(float)Depth);
 
 
-        String heightString = String.valueOf(Depth);
-        String widthString = String.valueOf(width_FlexureTension2);
-
 
         width_FlexureTension2=(int)(width_FlexureTension2* scale_r );
         Depth=(int)(Depth* scale_r );
@@ -1797,19 +1784,19 @@ return   bitmapArc_676_19;
         Bitmap bitmap = Bitmap.createBitmap(width_FlexureTension2*2 + t +375, Depth +375, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
 
-        float centreX = canvas.getWidth() /(float) 2;
-        float centreY = canvas.getHeight() /(float) 2;
-        float heightcalculation = canvas.getHeight() /(float) 2;
-        float widthcalculation = canvas.getWidth() /(float) 2;
+        float centreX = canvas.getWidth() / 2f;
+        float centreY = canvas.getHeight() / 2f;
+        float heightcalculation = canvas.getHeight() / 2f;
+        float widthcalculation = canvas.getWidth() / 2f;
 
         // centre line of the section
         PointF[] points = new PointF[6];
-        points[0] = new PointF((widthcalculation + flaxel_Width  / (float) 2), centreY - Depth/2+(t/2));
+        points[0] = new PointF((widthcalculation + flaxel_Width  / 2f), centreY - Depth/2+(t/2));
         points[1] = new PointF(points[0].x-flaxel_Width, centreY- Depth/2+(t/2));
 
 
-        points[2] = new PointF(centreX-(flaxel_Width / 2)-R, heightcalculation - (WebWidth/(float) 2));
-        points[3] = new PointF(centreX-(flaxel_Width / 2)-R,heightcalculation + (WebWidth/(float) 2));
+        points[2] = new PointF(centreX-(flaxel_Width / 2)-R, heightcalculation - (WebWidth/2f));
+        points[3] = new PointF(centreX-(flaxel_Width / 2)-R,heightcalculation + (WebWidth/2f));
 
         points[4] = new PointF(centreX-(flaxel_Width / 2),centreY+Depth/2-(t/2));
         points[5] = new PointF(points[4].x+flaxel_Width,centreY+Depth/2-(t/2));
@@ -1971,17 +1958,14 @@ return   bitmapArc_676_19;
      * left with a dash-dot effect and stroke width 3. eave is used as the centreline bend radius,
      * and tetaEave tilts the top flange when dir is false.
      */
-    public Bitmap draw_u_coldWith_generalDetails(final int h, int western_Westerncoldform2, int eave, int thickness, int lip , int x1axis , int lAxis , int  distance, Paint paint_u_coldGen , boolean dir)
+    public Bitmap draw_u_coldWith_generalDetails(final int h, int width, int eave, int thickness, int lip , int x1axis , int lAxis , int  distance, Paint paint_u_coldGen , boolean dir)
     {
 
         teta = 90;
         // Fits a 2*W - thickness by h box into the 1000-pixel image less 100. For example, W=100,
         // t=2, h=200 gives min(900/198, 900/200) = 4.5. This must run before the parameters below
         // are overwritten with pixel values.
-        scale_r = Math.min((float)(widthImage- 100) / ((western_Westerncoldform2 * 2) - thickness), (float)(heightImage - 100) / (h));
-
-        String x = String.valueOf(h);
-        String y = String.valueOf(western_Westerncoldform2);
+        scale_r = Math.min((float)(widthImage- 100) / ((width * 2) - thickness), (float)(heightImage - 100) / (h));
 
 
         // teta is fixed at 90 just above, so sinteta = 0 and costeta = 1. Every term they multiply
@@ -2000,7 +1984,7 @@ return   bitmapArc_676_19;
 
 
         // From here on these parameters hold truncated pixel sizes, not input units.
-        western_Westerncoldform2 = (int)(western_Westerncoldform2*scale_r );
+        width = (int)(width*scale_r );
         int yScale = (int)(h*scale_r );
         eave = (int)(eave*scale_r );
         thickness = (int)(thickness*scale_r);
@@ -2022,9 +2006,9 @@ return   bitmapArc_676_19;
         int x1axisNew = (int)(x1axis*scale_r);
 
         // r + r*0 times 1 is just r, so this is W less one outer radius.
-        float wWithoutR = western_Westerncoldform2 - ((r + r * 0) * 1  );
+        float wWithoutR = width - ((r + r * 0) * 1  );
 
-        int ww0 = western_Westerncoldform2  * 2;
+        int ww0 = width  * 2;
 
 
         // A 375-pixel margin is added to both dimensions for dimension lines and the axis.
@@ -2045,8 +2029,8 @@ return   bitmapArc_676_19;
         float imageH = canvas.getHeight();
 
 
-        float centreWidth = (float) (imageW) / 2;
-        float centreHeigh = (float) (imageH) / 2;
+        float centreWidth = imageW / 2;
+        float centreHeigh = imageH / 2;
 
 
         // Centreline path points: 0-1 top flange, 2-3 web, 4-5 bottom flange, 6-7 top lip and 8-9
@@ -2254,14 +2238,14 @@ return   bitmapArc_676_19;
 
         drawAxis_uCold(canvas,
                 paintAxis,
-                x1A, lAxis, (float)x1axisNew, yScale/2, western_Westerncoldform2 + scale_r*20);
+                x1A, lAxis, x1axisNew, yScale/2, width + scale_r*20);
 
 
         // This changes the caller's paint for the dimension drawing that follows.
         paint_u_coldGen.setPathEffect(new DashPathEffect(new float[]{40, 5 ,10 ,5 }, 0));
 
 
-        paint_u_coldGen.setStrokeWidth((float) 3);
+        paint_u_coldGen.setStrokeWidth(3);
 
 
         // offset of the dimension lines from the section
@@ -2713,7 +2697,7 @@ return   bitmapArc_676_19;
         else {
             // Tick direction is perpendicular to the label angle. For example, 90 gives tet=0,
             // sin=0 and cos=1, so the ticks run horizontally ±15 px.
-            double tet=(double)(drawNote_degree_text-90)*Math.PI/180;
+            double tet=(drawNote_degree_text-90)*Math.PI/180;
             float sin=(float)Math.sin(tet);
             float cos=(float)Math.cos(tet);
             canvas.drawLine(p1.x-cos*15, p1.y+sin*15,p1.x+cos*15,p1.y-sin*15,linePaint);
@@ -2737,8 +2721,6 @@ return   bitmapArc_676_19;
         // the unscaled inputs, so it has to stay before the scaling lines.
         scale_r = Math.min(((float) (widthImage - 100)) / (2*Width-tf), (((float) (heightImage - 100)) / Hight));
 
-        String u= String.valueOf(Hight) ;
-        String h= String.valueOf(Width) ;
         float cosTeta= (float) Math.cos((teta-90)*Math.PI/180);
         float sinEave= (float) Math.sin((tetaEave)*Math.PI/180);
         float cosEave= (float) Math.cos((tetaEave)*Math.PI/180);
@@ -2773,11 +2755,11 @@ return   bitmapArc_676_19;
         if (selected)
             height+=2*L_lip;
         height+=375;
-        Bitmap bitmap = Bitmap.createBitmap(2*Width+tf+edge+375, height+0, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(2*Width+tf+edge+375, height, Bitmap.Config.ARGB_8888);
 
         Canvas canvas=new Canvas(bitmap);
-        float chw=(float)(canvas.getWidth());
-        float cha=(float)(canvas.getHeight());
+        float chw=canvas.getWidth();
+        float cha=canvas.getHeight();
         float chw2=chw/2;
         float daf2=cha/2;
 
@@ -2899,7 +2881,7 @@ return   bitmapArc_676_19;
 
             // The interval has a zero gap, so the lines draw solid. The effect stays on the
             // caller's linePaint after return.
-            linePaint.setPathEffect(new DashPathEffect(new float[]{40, 00}, 0));
+            linePaint.setPathEffect(new DashPathEffect(new float[]{40, 0}, 0));
             MainCold.drawArcReight(canvas,inner_rev[2],inner_rev[1],edgePlusHalf, linePaint,90-tetaEave);
             MainCold.drawArc(canvas,inner_rev[4],inner_rev[3],edgePlusHalf, linePaint,teta);
             canvas.drawLine(inner_rev[1].x,inner_rev[1].y,inner_rev[0].x,inner_rev[0].y,linePaint);
@@ -2995,7 +2977,7 @@ return   bitmapArc_676_19;
         canvas.drawLine(odown.x+Width/2+50*scale_r, odown.y,odown.x-Width/2-50*scale_r, odown.y, paintAxis);
         // The Y axis line above uses whatever effect paintAxis already had. Labels and dimensions
         // from here on draw solid until the dashed pattern is restored before return.
-        paintAxis.setPathEffect(new DashPathEffect(new float[]{40, 0}, 0)); ;
+        paintAxis.setPathEffect(new DashPathEffect(new float[]{40, 0}, 0));
         canvas.drawText("Y", odown.x+Width/2+50*scale_r, odown.y, paintAxis);
         obottom=new PointF(points[5].x+edge+tf2+10*scale_r, points[5].y+tf2); //drawing bottom coordination
         oup=new PointF(points[5].x+edge+tf2+10*scale_r, points[5].y+tf2+dw-Hight);
@@ -3039,7 +3021,7 @@ return   bitmapArc_676_19;
         else {
             drawDimention(canvas,hole[7],points[8],paintAxis,"Ls_Eff",paintAxis,90);
         }
-        paintAxis.setPathEffect(new DashPathEffect(new float[]{40, 15,15,15}, 0)); ;
+        paintAxis.setPathEffect(new DashPathEffect(new float[]{40, 15,15,15}, 0));
 
         return bitmap;
 
