@@ -3808,12 +3808,12 @@ float dR= getRadius(thickness);
         float[] nodeX = new float[8];
         float[] nodeY = new float[8];
         float radius = getRadius(t1) ;
-        String str1 = Main2Activity.roundToString(l1);
-        String str2 = Main2Activity.roundToString(l2);
-        String str3 = Main2Activity.roundToString((double) h1);
-        String str4 = Main2Activity.roundToString((double) h2);
+        String l1_str = Main2Activity.roundToString(l1);
+        String l2_str = Main2Activity.roundToString(l2);
+        String h1_str = Main2Activity.roundToString(h1);
+        String h2_str = Main2Activity.roundToString(h2);
         // total length with bend deductions
-        String str5 = Main2Activity.roundToString((double)(l2+h2+l1)+(radius*-0.42999999999999994*3)+h1);
+        String total_length = Main2Activity.roundToString((l2+h2+l1)+(radius*-0.42999999999999994*3)+h1);
 
         // All labels above, including the total, are built from unscaled inputs. The total takes
         // about 0.43 × radius off per bend; with three bends and radius 10 that is 12.9. From here
@@ -3860,11 +3860,11 @@ float dR= getRadius(thickness);
 
         // The span nodeY[0]..nodeY[4] equals scaled h2 exactly, so the label matches the drawn
         // offset.
-        drawDimention(canvas,0,(nodeX[2]-distance),nodeY[0],nodeX[2]-distance,nodeY[4],dimationPaint,str4,textPainter);
-        drawDimention(canvas,0,(nodeX[0]),nodeY[0]-distance,nodeX[2],nodeY[1]-distance,dimationPaint,str2,textPainter);
-        drawDimention(canvas,0,(nodeX[6]+distance),nodeY[7],nodeX[6]+distance,nodeY[5],dimationPaint,str3,textPainter);
-        drawDimention(canvas,0,(nodeX[3]),nodeY[5]+distance,nodeX[6],nodeY[5]+distance,dimationPaint,str1,textPainter);
-       drawTotal_length(canvas,new PointF(cX,cY+height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ str5,TotalPaint);
+        drawDimention(canvas,0,(nodeX[2]-distance),nodeY[0],nodeX[2]-distance,nodeY[4],dimationPaint,h2_str,textPainter);
+        drawDimention(canvas,0,(nodeX[0]),nodeY[0]-distance,nodeX[2],nodeY[1]-distance,dimationPaint,l2_str,textPainter);
+        drawDimention(canvas,0,(nodeX[6]+distance),nodeY[7],nodeX[6]+distance,nodeY[5],dimationPaint,h1_str,textPainter);
+        drawDimention(canvas,0,(nodeX[3]),nodeY[5]+distance,nodeX[6],nodeY[5]+distance,dimationPaint,l1_str,textPainter);
+       drawTotal_length(canvas,new PointF(cX,cY+height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ total_length,TotalPaint);
 
     }
 
@@ -3877,19 +3877,19 @@ float dR= getRadius(thickness);
         float[] nodeY = new float[6];
         float radius = getRadius(T);
         // angle of the inclined leg in whole degrees
-        int angle= (int)((Math.acos(b/a)/(double)Math.PI)*180.0) ;
+        int angle= (int)((Math.acos(b/a)/Math.PI)*180.0) ;
         // Converting the truncated degrees back to radians keeps sin and cos in step with the
         // whole-degree angle passed to the inclined dimension.
-        double str6 = angle *Math.PI/180.0;
-        float sin = (float)Math.sin(str6);
-        float cos = (float) Math.cos(str6);
+        double angleRad = angle *Math.PI/180.0;
+        float sin = (float)Math.sin(angleRad);
+        float cos = (float) Math.cos(angleRad);
         float factor= Math.min((width-400)/(a*sin+L+L1),(height-200)/(Math.max(L2,L2))/(2));
-        String str1 = Main2Activity.roundToString((double) L);
-        String str2 = Main2Activity.roundToString((double) L1);
-        String str3 = Main2Activity.roundToString((double) b);
-        String str4 = Main2Activity.roundToString((double) a);
-        String str7 = Main2Activity.roundToString((double) L2);
-        String str5 = Main2Activity.roundToString((double)(L+L1+a+L2)+(radius*-0.42999999999999994));
+        String L_str = Main2Activity.roundToString(L);
+        String L1_str = Main2Activity.roundToString(L1);
+        String b_str = Main2Activity.roundToString(b);
+        String a_str = Main2Activity.roundToString(a);
+        String L2_str = Main2Activity.roundToString(L2);
+        String total_length = Main2Activity.roundToString((L+L1+a+L2)+(radius*-0.42999999999999994));
         float tempa = a*factor;
         L=L*factor;
         b=b*factor;
@@ -3917,14 +3917,14 @@ float dR= getRadius(thickness);
         canvas.drawLine(nodeX[3],nodeY[3],nodeX[2],nodeY[2],strokePaint);
         canvas.drawLine(nodeX[4],nodeY[4],nodeX[5],nodeY[5],strokePaint);
         drawArc(canvas,new PointF(nodeX[3],nodeY[3]),new PointF(nodeX[4],nodeY[4]),radius,strokePaint,90);
-        drawDimention(canvas,0,nodeX[0],nodeY[0]+distance,nodeX[1],nodeY[1]+distance,dimationPaint,str1,textPainter);
-        drawDimention(canvas,0,nodeX[4],nodeY[3]-distance,nodeX[2],nodeY[2]-distance,dimationPaint,str2,textPainter);
-        drawDimention(canvas,0,nodeX[5]+distance,nodeY[5],nodeX[4]+distance,nodeY[3],dimationPaint,str7,textPainter);
-        drawDimention(canvas,0,nodeX[0]-distance,nodeY[2],nodeX[0]-distance,nodeY[0],dimationPaint,str3,textPainter);
+        drawDimention(canvas,0,nodeX[0],nodeY[0]+distance,nodeX[1],nodeY[1]+distance,dimationPaint,L_str,textPainter);
+        drawDimention(canvas,0,nodeX[4],nodeY[3]-distance,nodeX[2],nodeY[2]-distance,dimationPaint,L1_str,textPainter);
+        drawDimention(canvas,0,nodeX[5]+distance,nodeY[5],nodeX[4]+distance,nodeY[3],dimationPaint,L2_str,textPainter);
+        drawDimention(canvas,0,nodeX[0]-distance,nodeY[2],nodeX[0]-distance,nodeY[0],dimationPaint,b_str,textPainter);
         // The offset (-cos, -sin) is perpendicular to the leg direction (sin, -cos), so this
         // dimension sits distance units off the inclined leg.
-        drawDimention(canvas,angle+270,nodeX[1]-distance*cos,nodeY[1]-distance*sin,nodeX[2]-distance*cos,nodeY[2]-distance*sin,dimationPaint,str4,textPainter);
-        drawTotal_length(canvas,new PointF(cX,cY+height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ str5,TotalPaint);
+        drawDimention(canvas,angle+270,nodeX[1]-distance*cos,nodeY[1]-distance*sin,nodeX[2]-distance*cos,nodeY[2]-distance*sin,dimationPaint,a_str,textPainter);
+        drawTotal_length(canvas,new PointF(cX,cY+height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ total_length,TotalPaint);
 
     }
 
@@ -3936,17 +3936,17 @@ float dR= getRadius(thickness);
         float[] nodeY = new float[6];
         float radius = getRadius(T);
         // angle of the inclined leg in whole degrees
-        int angle= (int)((Math.acos(b/a)/(double)Math.PI)*180.0) ;
-        double str6 = angle *Math.PI/180.0;
-        float sin = (float)Math.sin(str6);
-        float cos = (float) Math.cos(str6);
+        int angle= (int)((Math.acos(b/a)/Math.PI)*180.0) ;
+        double angleRad = angle *Math.PI/180.0;
+        float sin = (float)Math.sin(angleRad);
+        float cos = (float) Math.cos(angleRad);
         float factor= Math.min((width-400)/(a*sin+L+L1),(height-200)/(L2+L2)/(2));
-        String str1 = Main2Activity.roundToString((double) L);
-        String str2 = Main2Activity.roundToString((double) L1);
-        String str3 = Main2Activity.roundToString((double) b);
-        String str4 = Main2Activity.roundToString((double) a);
-        String str7 = Main2Activity.roundToString((double) L2);
-        String str5 = Main2Activity.roundToString((double)(L+L1+a+L2)+(radius*-0.42999999999999994));
+        String L_str = Main2Activity.roundToString(L);
+        String L1_str = Main2Activity.roundToString(L1);
+        String b_str = Main2Activity.roundToString(b);
+        String a_str = Main2Activity.roundToString(a);
+        String L2_str = Main2Activity.roundToString(L2);
+        String total_length = Main2Activity.roundToString((L+L1+a+L2)+(radius*-0.42999999999999994));
         float tempa = a*factor;
         L=L*factor;
         b=b*factor;
@@ -3971,12 +3971,12 @@ float dR= getRadius(thickness);
         canvas.drawLine(nodeX[3],nodeY[3],nodeX[2],nodeY[2],strokePaint);
         canvas.drawLine(nodeX[4],nodeY[4],nodeX[5],nodeY[5],strokePaint);
         drawArc(canvas,new PointF(nodeX[4],nodeY[4]),new PointF(nodeX[3],nodeY[3]),radius,strokePaint,90);
-        drawDimention(canvas,0,(nodeX[0]),nodeY[0]+distance,nodeX[1],nodeY[1]+distance,dimationPaint,str1,textPainter);
-        drawDimention(canvas,0,nodeX[4],nodeY[3]-distance,nodeX[2],nodeY[2]-distance,dimationPaint,str2,textPainter);
-        drawDimention(canvas,0,nodeX[5]+distance,nodeY[3],nodeX[4]+distance,nodeY[5],dimationPaint,str7,textPainter);
-        drawDimention(canvas,0,(nodeX[0]-distance),nodeY[2],nodeX[0]-distance,nodeY[0],dimationPaint,str3,textPainter);
-        drawDimention(canvas,angle+270,nodeX[1]-distance*cos,nodeY[1]-distance*sin,nodeX[2]-distance*cos,nodeY[2]-distance*sin,dimationPaint,str4,textPainter);
-        drawTotal_length(canvas,new PointF(cX,cY+height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ str5,TotalPaint);
+        drawDimention(canvas,0,(nodeX[0]),nodeY[0]+distance,nodeX[1],nodeY[1]+distance,dimationPaint,L_str,textPainter);
+        drawDimention(canvas,0,nodeX[4],nodeY[3]-distance,nodeX[2],nodeY[2]-distance,dimationPaint,L1_str,textPainter);
+        drawDimention(canvas,0,nodeX[5]+distance,nodeY[3],nodeX[4]+distance,nodeY[5],dimationPaint,L2_str,textPainter);
+        drawDimention(canvas,0,(nodeX[0]-distance),nodeY[2],nodeX[0]-distance,nodeY[0],dimationPaint,b_str,textPainter);
+        drawDimention(canvas,angle+270,nodeX[1]-distance*cos,nodeY[1]-distance*sin,nodeX[2]-distance*cos,nodeY[2]-distance*sin,dimationPaint,a_str,textPainter);
+        drawTotal_length(canvas,new PointF(cX,cY+height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ total_length,TotalPaint);
 
     }
 
@@ -3987,20 +3987,20 @@ float dR= getRadius(thickness);
            float[] nodeX = new float[7];
            float[] nodeY = new float[7];
            // angle of the inclined leg in whole degrees
-           int angle= (int)((Math.acos(L/H1)/(double)Math.PI)*180.0) ;
-           double str6 = angle *Math.PI/180.0;
-           float sin = (float)Math.sin(str6);
-           float cos = (float) Math.cos(str6);
+           int angle= (int)((Math.acos(L/H1)/Math.PI)*180.0) ;
+           double angleRad = angle *Math.PI/180.0;
+           float sin = (float)Math.sin(angleRad);
+           float cos = (float) Math.cos(angleRad);
            float factor= Math.min((width-400)/(H1*sin+H),(height-200)/(Math.max(L,L1))/2);
            float radius = getRadius(T);
-           String str1 = Main2Activity.roundToString((double) H);
-           String str2 = Main2Activity.roundToString((double) L2);
-           String str3 = Main2Activity.roundToString((double) L);
-           String str4 = Main2Activity.roundToString((double) H1);
-           String str7 = Main2Activity.roundToString((double) L1);
+           String H_str = Main2Activity.roundToString(H);
+           String L2_str = Main2Activity.roundToString(L2);
+           String L_str = Main2Activity.roundToString(L);
+           String H1_str = Main2Activity.roundToString(H1);
+           String L1_str = Main2Activity.roundToString(L1);
            // Two bends are deducted, matching the two arcs drawn. The inclined end leg meets H
            // without an arc.
-           String str5 = Main2Activity.roundToString((double)(L2+L1+H)+(radius*-0.42999999999999994*2)+H1);
+           String total_length = Main2Activity.roundToString((L2+L1+H)+(radius*-0.42999999999999994*2)+H1);
            H=H*factor;
            L=L*factor;
            L2=L2*factor;
@@ -4026,12 +4026,12 @@ float dR= getRadius(thickness);
            canvas.drawLine(nodeX[6],nodeY[6],nodeX[5],nodeY[5],strokePaint);
            drawArc(canvas,new PointF(nodeX[2],nodeY[2]),new PointF(nodeX[1],nodeY[1]),radius,strokePaint,90);
            drawArc(canvas,new PointF(nodeX[4],nodeY[4]),new PointF(nodeX[3],nodeY[3]),radius,strokePaint,90);
-           drawDimention(canvas,0,nodeX[2]-distance,nodeY[0],nodeX[2]-distance,nodeY[4],dimationPaint,str7,textPainter);
-           drawDimention(canvas,0,(nodeX[0]),nodeY[0]-distance,nodeX[2],nodeY[1]-distance,dimationPaint,str2,textPainter);
-           drawDimention(canvas,0,nodeX[6]+distance,nodeY[5],nodeX[6]+distance,nodeY[6],dimationPaint,str3,textPainter);
-           drawDimention(canvas,0,nodeX[3],nodeY[5]+distance,nodeX[5],nodeY[5]+distance,dimationPaint,str1,textPainter);
-           drawDimention(canvas,angle+270,nodeX[5]-distance*cos,nodeY[5]-distance*sin,nodeX[6]-distance*cos,nodeY[6]-distance*sin,dimationPaint,str4,textPainter);
-           drawTotal_length(canvas,new PointF(cX,cY+height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ str5,TotalPaint);
+           drawDimention(canvas,0,nodeX[2]-distance,nodeY[0],nodeX[2]-distance,nodeY[4],dimationPaint,L1_str,textPainter);
+           drawDimention(canvas,0,(nodeX[0]),nodeY[0]-distance,nodeX[2],nodeY[1]-distance,dimationPaint,L2_str,textPainter);
+           drawDimention(canvas,0,nodeX[6]+distance,nodeY[5],nodeX[6]+distance,nodeY[6],dimationPaint,L_str,textPainter);
+           drawDimention(canvas,0,nodeX[3],nodeY[5]+distance,nodeX[5],nodeY[5]+distance,dimationPaint,H_str,textPainter);
+           drawDimention(canvas,angle+270,nodeX[5]-distance*cos,nodeY[5]-distance*sin,nodeX[6]-distance*cos,nodeY[6]-distance*sin,dimationPaint,H1_str,textPainter);
+           drawTotal_length(canvas,new PointF(cX,cY+height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ total_length,TotalPaint);
 
 
        }
@@ -4048,14 +4048,14 @@ float dR= getRadius(thickness);
           float radius = getRadius(T);
           // Example: L2=300, H1=200, H2=100 gives min(600/300=2, 500/200/2=1.25) = 1.25.
           float factor=Math.min((width-400)/(L2),(height-200)/(Math.max(H1,H2))/2);
-          String str1 = Main2Activity.roundToString((double)L2);
-          String str2 = Main2Activity.roundToString(L);
-          String str3 = Main2Activity.roundToString(L1);
-          String str4 = Main2Activity.roundToString(H1);
-          String str5 = Main2Activity.roundToString(H2);
+          String L2_str = Main2Activity.roundToString(L2);
+          String L_str = Main2Activity.roundToString(L);
+          String L1_str = Main2Activity.roundToString(L1);
+          String H1_str = Main2Activity.roundToString(H1);
+          String H2_str = Main2Activity.roundToString(H2);
           // Five legs less four bend deductions of about 0.43 × radius each; radius 10 takes 17.2
           // off the sum.
-          String str6 = Main2Activity.roundToString((double)(L1+L+H2+L2+H1)+(radius*-0.42999999999999994*4));
+          String total_length = Main2Activity.roundToString((L1+L+H2+L2+H1)+(radius*-0.42999999999999994*4));
           L2=L2*factor;  L1=L1*factor; L=L*factor; H1=H1*factor; H2=H2*factor; T=T*factor; radius=radius*factor;
           strokePaint.setStrokeWidth((int)T);
           PointF center = new PointF(100,100);
@@ -4083,16 +4083,16 @@ float dR= getRadius(thickness);
           drawArc(canvas,new PointF(nodeX[4],nodeY[4]),new PointF(nodeX[3],nodeY[3]),radius,strokePaint,90);
           drawArc(canvas,new PointF(nodeX[6],nodeY[6]),new PointF(nodeX[5],nodeY[5]),radius,strokePaint,90);
           drawArc(canvas,new PointF(nodeX[8],nodeY[8]),new PointF(nodeX[7],nodeY[7]),radius,strokePaint,90);
-          drawDimention(canvas,0,(nodeX[2]-distance),nodeY[0],nodeX[2]-distance,nodeY[4],dimationPaint,str5,textPainter);
-          drawDimention(canvas,0,(nodeX[0]),nodeY[0]-distance,nodeX[2],nodeY[1]-distance,dimationPaint,str3,textPainter);
-          drawDimention(canvas,0,nodeX[6]+distance,nodeY[5],nodeX[6]+distance,nodeY[8],dimationPaint,str4,textPainter);
-          drawDimention(canvas,0,nodeX[3],nodeY[5]+distance,nodeX[6],nodeY[5]+distance,dimationPaint,str1,textPainter);
+          drawDimention(canvas,0,(nodeX[2]-distance),nodeY[0],nodeX[2]-distance,nodeY[4],dimationPaint,H2_str,textPainter);
+          drawDimention(canvas,0,(nodeX[0]),nodeY[0]-distance,nodeX[2],nodeY[1]-distance,dimationPaint,L1_str,textPainter);
+          drawDimention(canvas,0,nodeX[6]+distance,nodeY[5],nodeX[6]+distance,nodeY[8],dimationPaint,H1_str,textPainter);
+          drawDimention(canvas,0,nodeX[3],nodeY[5]+distance,nodeX[6],nodeY[5]+distance,dimationPaint,L2_str,textPainter);
           // The flag is raised only around the L dimension and lowered right after it. An
           // exception from drawDimention would leave it true.
           isHlenght2=true;
-          drawDimention(canvas,0,nodeX[6],nodeY[8]-distance,nodeX[9],nodeY[8]-distance,dimationPaint,str2,textPainter);
+          drawDimention(canvas,0,nodeX[6],nodeY[8]-distance,nodeX[9],nodeY[8]-distance,dimationPaint,L_str,textPainter);
           isHlenght2=false;
-          drawTotal_length(canvas,new PointF(cX,cY+this.height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ str6,TotalPaint);
+          drawTotal_length(canvas,new PointF(cX,cY+this.height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ total_length,TotalPaint);
 
         }
 
