@@ -339,10 +339,10 @@ public class MainActivity extends AppCompatActivity {
 	// Fits both the chord and twice the height into 600 px. For L=1000 and h=250, scale is
 	// min(0.6, 1.2) = 0.6. A zero h gives a float Infinity, so min still picks 600/L.
 	float scale=Math.min(600/lenght1,600/(2*h) );
-	String s=Main2Activity.roundToString((double)lenght1);
-	String sTotal=Main2Activity.roundToString((double)(radus*theta*2));
-	String sh=Main2Activity.roundToString((double)h);
-	String sr=Main2Activity.roundToString((double)radus);
+	String s=Main2Activity.roundToString(lenght1);
+	String sTotal=Main2Activity.roundToString(radus*theta*2);
+	String sh=Main2Activity.roundToString(h);
+	String sr=Main2Activity.roundToString(radus);
 
 	float lenght_p=scale*lenght1;
 	float h_P=scale*h;
@@ -2321,7 +2321,7 @@ float dR= getRadius(thickness);
 
         }else {
             //for diagonals line
-            double diag_dim_linrAngle = (double) angle * Math.PI / 180; // Convert to radians
+            double diag_dim_linrAngle = angle * Math.PI / 180; // Convert to radians
             // The tick direction is (-sin, cos), which is perpendicular to a line at the given
             // angle. At 0 degrees each tick runs 10 px above and below the point; at 90 degrees it
             // runs 10 px left and right.
@@ -3727,7 +3727,7 @@ float dR= getRadius(thickness);
 
         // angle is truncated to int here as well. Every sin, cos and the length term below use the
         // whole-degree value.
-        int angle = getAlfa((double)d, (double)b, (double)r);
+        int angle = getAlfa(d, b, r);
 
         float sinA = (float) Math.sin(angle * Math.PI / 180);
         float cosA = (float) Math.cos(angle * Math.PI / 180);
@@ -4123,7 +4123,7 @@ float dR= getRadius(thickness);
         String eS= Main2Activity.roundToString(e);
 
         // bend deduction for the four bends
-        String totalCuttingLenght= Main2Activity.roundToString((double)(d+e+c+a+b)+(double)thicknessR*-0.42999999999999994*4);
+        String totalCuttingLenght= Main2Activity.roundToString((d+e+c+a+b)+thicknessR*-0.42999999999999994*4);
 
 
 
@@ -4449,7 +4449,7 @@ float dR= getRadius(thickness);
         String eS= Main2Activity.roundToString(e);
         // Both end legs are e long. Two bends each take r·0.43 off: thickness 10 gives r=20 and
         // 17.2 less.
-        String totalCuttingLenght= Main2Activity.roundToString((double)(a+b+f+e*2)+(double)(thicknessR*2)*-0.42999999999999994);
+        String totalCuttingLenght= Main2Activity.roundToString((a+b+f+e*2)+(thicknessR*2)*-0.42999999999999994);
 
 
         float aN=a*scale;
