@@ -425,7 +425,7 @@ public class MainActivity extends AppCompatActivity {
         numbers[1]= Main2Activity.roundToString(b);
         // The total subtracts a term for the bend. With a=100, b=50 and c=2 it is 150 - 1.72 =
         // 148.28.
-        numbers[3]= Main2Activity.roundToString(a + b + 2 * c * -0.42999999999999994);
+        numbers[3]= Main2Activity.roundToString(a + b + 2 * c * (1.57 - 2));
 
         float lineWidth=c*scale;
         float Rout=c*2*scale;
@@ -701,7 +701,7 @@ public class MainActivity extends AppCompatActivity {
         numbers[2]= Main2Activity.roundToString(c);
         // Two bends here, so the subtracted term is doubled. With a=100, b=50, c=50 and t=1 the
         // total is 200 - 1.72 = 198.28.
-        numbers[3]= Main2Activity.roundToString(a + b + c + smallRadius * -0.8599999999999999);
+        numbers[3]= Main2Activity.roundToString(a + b + c + smallRadius * (3.14 - 4));
         float lineWidth=t*scale;
         float Rout=smallRadius*scale;
         pen.setStrokeWidth((int)lineWidth);
@@ -767,7 +767,7 @@ public class MainActivity extends AppCompatActivity {
         numbers[2]= Main2Activity.roundToString(b);
         numbers[3]= Main2Activity.roundToString(c);
         // With d=100, c=50, a=20, b=10 and t=1 this gives 170 - 0.86 + 5.708 ≈ 174.85.
-        numbers[4]= Main2Activity.roundToString(d + c + a + smallRadius * -0.42999999999999994 + b * 0.5707963267948966);
+        numbers[4]= Main2Activity.roundToString(d + c + a + smallRadius * (1.57 - 2) + b * (Math.PI / 2 - 1));
 
         float polka=a*scale;
         float polkaRight=b*scale;
@@ -847,7 +847,7 @@ public class MainActivity extends AppCompatActivity {
         numbers[0]= Main2Activity.roundToString(a);
         numbers[1]= Main2Activity.roundToString(b);
         numbers[2]= Main2Activity.roundToString(c);
-        numbers[3]= Main2Activity.roundToString(a + b + c + smallRadius * -0.8599999999999999);
+        numbers[3]= Main2Activity.roundToString(a + b + c + smallRadius * (3.14 - 4));
 
         float lineWidth=t*scale;
         float Rout=smallRadius*scale;
@@ -1031,7 +1031,7 @@ public class MainActivity extends AppCompatActivity {
         String c_string = Main2Activity.roundToString(a);
         String x_string = Main2Activity.roundToString(b);
         // The total uses unscaled lengths; r is still in input units here.
-        String total_length = Main2Activity.roundToString(a + b + c + r * -0.42999999999999994);
+        String total_length = Main2Activity.roundToString(a + b + c + r * (1.57 - 2));
         weight *= scale;
         r *= scale;
         b *= scale;
@@ -1081,7 +1081,7 @@ public class MainActivity extends AppCompatActivity {
         String b_string = Main2Activity.roundToString(x);
         String c_string = Main2Activity.roundToString(a);
         String x_string = Main2Activity.roundToString(b);
-        String total_length = Main2Activity.roundToString(a + b + c + r * -0.42999999999999994);
+        String total_length = Main2Activity.roundToString(a + b + c + r * (1.57 - 2));
         weight *= scale;
         r *= scale;
         b *= scale;
@@ -1191,7 +1191,7 @@ public Bitmap drawBar_31(float a, float b, float c, float d,   float thickness,P
    	  	String sb1=Main2Activity.roundToString( b );
    	  	String sc1=Main2Activity.roundToString( c );
    	  	
-   	  	String sTotalLenght=Main2Activity.roundToString(d + c + a + dR*-0.42999999999999994*3.0 + b);
+   	  	String sTotalLenght=Main2Activity.roundToString(d + c + a + dR*(1.57 - 2)*3.0 + b);
    	  	 
    	  	 // Labels and the total above keep input units; from here on lengths are in pixels.
    	  	 a=a*cscell;
@@ -1286,7 +1286,7 @@ public Bitmap drawBar_32(float a, float b, float c, float d, float e,   float th
 	String sd1=Main2Activity.roundToString( d );
 	String se1=Main2Activity.roundToString( e );
 	String sb1=Main2Activity.roundToString( b );
-	String sTotalLenght=Main2Activity.roundToString(a + b + e + c + dR*-0.42999999999999994);
+	String sTotalLenght=Main2Activity.roundToString(a + b + e + c + dR*(1.57 - 2));
 	thickness=thickness*cscell; a=a*cscell; b=b*cscell; c=c*cscell;e=e*cscell;dR=dR*cscell;
 			
 	    
@@ -1362,7 +1362,7 @@ public Bitmap drawBar_33(float a, float b, float c, float d,  float e,  float th
 	String sd1=Main2Activity.roundToString( d );
 	String se1=Main2Activity.roundToString( e );
 	String sb1=Main2Activity.roundToString( b );
-	String sTotalLenght=Main2Activity.roundToString(a + b + e + c + dR*-0.42999999999999994);
+	String sTotalLenght=Main2Activity.roundToString(a + b + e + c + dR*(1.57 - 2));
 	thickness=thickness*cscell; a=a*cscell; b=b*cscell; c=c*cscell; e=e*cscell; dR=dR*cscell;
 			
 	  
@@ -1444,7 +1444,7 @@ public Bitmap drawBar_34(float a, float b, float c, float d,  float e,   float t
     String sc1=Main2Activity.roundToString( c );
     String sb1=Main2Activity.roundToString( b );
     // Same rule with two arcs: 0.43·dR is subtracted twice.
-    String sTotalLenght=Main2Activity.roundToString(d + c + a + dR*-0.42999999999999994*2.0 + e);
+    String sTotalLenght=Main2Activity.roundToString(d + c + a + dR*(1.57 - 2)*2.0 + e);
     thickness=thickness*cscell; a=a*cscell; e=e*cscell; c=c*cscell;d=d*cscell;dR=dR*cscell;
     
     
@@ -1516,7 +1516,7 @@ float dR= getRadius(thickness);
 	String sb1=Main2Activity.roundToString( b );
 	String sc1=Main2Activity.roundToString( c );
 	// Same rule with four arcs: 0.43·dR is subtracted four times.
-	String sTotalLenght=Main2Activity.roundToString(d+e+c+a+b+dR*-0.42999999999999994*4.0);
+	String sTotalLenght=Main2Activity.roundToString(d+e+c+a+b+dR*(1.57 - 2)*4.0);
 	 a=a*cscell; d=d*cscell; e=e*cscell;
 	 	   thickness=thickness*cscell;
 			  dR=dR*cscell;
@@ -1608,7 +1608,7 @@ float dR= getRadius(thickness);
 
 
         // total length, reduced at each of the four bends
-        String text = Main2Activity.roundToString(lenghtB+lenghtC+heightB+lenghtA+heightA + radius*-0.42999999999999994*4.0);
+        String text = Main2Activity.roundToString(lenghtB+lenghtC+heightB+lenghtA+heightA + radius*(1.57 - 2)*4.0);
 
 
         // These names cross over: B2 holds lenghtA, C2 holds lenghtB and A2 holds lenghtC. The
@@ -2116,7 +2116,7 @@ float dR= getRadius(thickness);
 
         // total length, reduced at the two bends
         String text = Main2Activity.roundToString((lenghtA+lenghtB+hypotenuse2+heightB*2)
-                + radius*2*-0.42999999999999994);
+                + radius*2*(1.57 - 2));
 
 
         float A2 = lenghtA*scale;
@@ -3155,7 +3155,7 @@ float dR= getRadius(thickness);
         String total_length_y = Main2Activity.roundToString(y);
         // Worked example: x 500, y 300, thickness 10 give SquareEdge 20, so the total is 800 − 8.6
         // = 791.4.
-        String total_length_xy = Main2Activity.roundToString(x + y + SquareEdge * -0.42999999999999994);
+        String total_length_xy = Main2Activity.roundToString(x + y + SquareEdge * (1.57 - 2));
         x = x * factor_lenght;
         y = y * factor_lenght;
         thickness = thickness * factor_lenght;
@@ -3308,7 +3308,7 @@ float dR= getRadius(thickness);
         String total_length_y2 = Main2Activity.roundToString(height_1);
         // This deducts twice bar 11's per-corner factor, once for each corner. Width 500, heights
         // 300 and 200, thickness 10 give 1000 − 17.2 = 982.8.
-        String total_length_xy = Main2Activity.roundToString(width + height_1 + height_2 + SquareEdge * -0.8599999999999999);
+        String total_length_xy = Main2Activity.roundToString(width + height_1 + height_2 + SquareEdge * (3.14 - 4));
         width = width * factor_lenght;
         height_1 = height_1 * factor_lenght;
         height_2 = height_2 * factor_lenght;
@@ -3358,7 +3358,7 @@ float dR= getRadius(thickness);
         String total_length_y3 = Main2Activity.roundToString(height_2);
         // Worked example: height_3 400, height_2 200, width 300, thickness 10, height_1 100 give
         // 900 − 8.6 + 57.08 = 948.48.
-        String total_length_xy = Main2Activity.roundToString(height_3 + height_2 + width + SquareEdge * -0.42999999999999994 + height_1 * 0.5707963267948966);
+        String total_length_xy = Main2Activity.roundToString(height_3 + height_2 + width + SquareEdge * (1.57 - 2) + height_1 * (Math.PI / 2 - 1));
         width = width * factor_lenght;
         height_1 = height_1 * factor_lenght;
         height_2 = height_2 * factor_lenght;
@@ -3414,7 +3414,7 @@ float dR= getRadius(thickness);
         String lB = Main2Activity.roundToString(b);
         String lC = Main2Activity.roundToString(c);
         // Example: a = 300, b = 100, c = 150 and t = 10 give 550 - 20 * 0.86 = 532.8.
-        String Length = Main2Activity.roundToString(a + b + c - thikness1_2 * 0.8599999999999999);
+        String Length = Main2Activity.roundToString(a + b + c - thikness1_2 * (4 - 3.14));
 
         // The stroke width is truncated to whole units, so t * scale below 1 gives width 0.
         barPaint.setStrokeWidth((int)(t * scale));
@@ -3615,7 +3615,7 @@ float dR= getRadius(thickness);
         String lD = Main2Activity.roundToString(d);
         String lA = Main2Activity.roundToString(a);
         String lB = Main2Activity.roundToString(b);
-        String Length = Main2Activity.roundToString(a + b + c + r * -0.42999999999999994);
+        String Length = Main2Activity.roundToString(a + b + c + r * (1.57 - 2));
 
         a = a * scale;
         t = t * scale;
@@ -3684,7 +3684,7 @@ float dR= getRadius(thickness);
         String lB = Main2Activity.roundToString(b);
         String lC = Main2Activity.roundToString( c);
         String lD = Main2Activity.roundToString(d);
-        String Length = Main2Activity.roundToString(a + b + c + r * -0.42999999999999994);
+        String Length = Main2Activity.roundToString(a + b + c + r * (1.57 - 2));
 
         a = a * scale;
         t = t * scale;
@@ -3813,7 +3813,7 @@ float dR= getRadius(thickness);
         String h1_str = Main2Activity.roundToString(h1);
         String h2_str = Main2Activity.roundToString(h2);
         // total length with bend deductions
-        String total_length = Main2Activity.roundToString((l2+h2+l1)+(radius*-0.42999999999999994*3)+h1);
+        String total_length = Main2Activity.roundToString((l2+h2+l1)+(radius*(1.57 - 2)*3)+h1);
 
         // All labels above, including the total, are built from unscaled inputs. The total takes
         // about 0.43 × radius off per bend; with three bends and radius 10 that is 12.9. From here
@@ -3889,7 +3889,7 @@ float dR= getRadius(thickness);
         String b_str = Main2Activity.roundToString(b);
         String a_str = Main2Activity.roundToString(a);
         String L2_str = Main2Activity.roundToString(L2);
-        String total_length = Main2Activity.roundToString((L+L1+a+L2)+(radius*-0.42999999999999994));
+        String total_length = Main2Activity.roundToString((L+L1+a+L2)+(radius*(1.57 - 2)));
         float tempa = a*factor;
         L=L*factor;
         b=b*factor;
@@ -3946,7 +3946,7 @@ float dR= getRadius(thickness);
         String b_str = Main2Activity.roundToString(b);
         String a_str = Main2Activity.roundToString(a);
         String L2_str = Main2Activity.roundToString(L2);
-        String total_length = Main2Activity.roundToString((L+L1+a+L2)+(radius*-0.42999999999999994));
+        String total_length = Main2Activity.roundToString((L+L1+a+L2)+(radius*(1.57 - 2)));
         float tempa = a*factor;
         L=L*factor;
         b=b*factor;
@@ -4000,7 +4000,7 @@ float dR= getRadius(thickness);
            String L1_str = Main2Activity.roundToString(L1);
            // Two bends are deducted, matching the two arcs drawn. The inclined end leg meets H
            // without an arc.
-           String total_length = Main2Activity.roundToString((L2+L1+H)+(radius*-0.42999999999999994*2)+H1);
+           String total_length = Main2Activity.roundToString((L2+L1+H)+(radius*(1.57 - 2)*2)+H1);
            H=H*factor;
            L=L*factor;
            L2=L2*factor;
@@ -4055,7 +4055,7 @@ float dR= getRadius(thickness);
           String H2_str = Main2Activity.roundToString(H2);
           // Five legs less four bend deductions of about 0.43 × radius each; radius 10 takes 17.2
           // off the sum.
-          String total_length = Main2Activity.roundToString((L1+L+H2+L2+H1)+(radius*-0.42999999999999994*4));
+          String total_length = Main2Activity.roundToString((L1+L+H2+L2+H1)+(radius*(1.57 - 2)*4));
           L2=L2*factor;  L1=L1*factor; L=L*factor; H1=H1*factor; H2=H2*factor; T=T*factor; radius=radius*factor;
           strokePaint.setStrokeWidth((int)T);
           PointF center = new PointF(100,100);
@@ -4123,7 +4123,7 @@ float dR= getRadius(thickness);
         String eS= Main2Activity.roundToString(e);
 
         // bend deduction for the four bends
-        String totalCuttingLenght= Main2Activity.roundToString((d+e+c+a+b)+thicknessR*-0.42999999999999994*4);
+        String totalCuttingLenght= Main2Activity.roundToString((d+e+c+a+b)+thicknessR*(1.57 - 2)*4);
 
 
 
@@ -4449,7 +4449,7 @@ float dR= getRadius(thickness);
         String eS= Main2Activity.roundToString(e);
         // Both end legs are e long. Two bends each take r·0.43 off: thickness 10 gives r=20 and
         // 17.2 less.
-        String totalCuttingLenght= Main2Activity.roundToString((a+b+f+e*2)+(thicknessR*2)*-0.42999999999999994);
+        String totalCuttingLenght= Main2Activity.roundToString((a+b+f+e*2)+(thicknessR*2)*(1.57 - 2));
 
 
         float aN=a*scale;
