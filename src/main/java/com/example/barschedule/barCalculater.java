@@ -76,31 +76,31 @@ public class barCalculater extends AppCompatActivity {
                     return;}
                 // Only the last term is edited. Earlier terms are rebuilt with their '+'
                 // separators unchanged.
-                String[] dd = text.split("[+]");
-                for (int i = 0; i <dd.length-1 ; i++) {add += dd[i] +"+";}
+                String[] terms = text.split("[+]");
+                for (int i = 0; i <terms.length-1 ; i++) {add += terms[i] +"+";}
 
                 // The last term is edited by its own kind, which after a switch of units past a
                 // '+' need not be the current mode's.
-                if(dd[dd.length-1].contains(getResources().getString(R.string.mm2))){
+                if(terms[terms.length-1].contains(getResources().getString(R.string.mm2))){
 
 
 
                     // Math.max keeps back from failing on an area term with no digits ("mm²").
-                    String onSetRegion = dd[dd.length-1].substring(0,Math.max(dd[dd.length-1].length()-4,0));
-                    add += onSetRegion;
+                    String digits = terms[terms.length-1].substring(0,Math.max(terms[terms.length-1].length()-4,0));
+                    add += digits;
                     // The mm2 suffix is put back only while some characters of the value remain.
                     // Otherwise the last term disappears entirely.
-                    if (onSetRegion.length() > 0){add += getResources().getString(R.string.mm2);}
+                    if (digits.length() > 0){add += getResources().getString(R.string.mm2);}
                    editText.setText(add);
 
                 }else {
-                    String onSetRegion = dd[dd.length-1].split(getResources().getString(R.string.fie))[0];
-                    String diamater = dd[dd.length-1].split(getResources().getString(R.string.fie))[1];
+                    String count = terms[terms.length-1].split(getResources().getString(R.string.fie))[0];
+                    String diamater = terms[terms.length-1].split(getResources().getString(R.string.fie))[1];
                     // In a count-diameter term one character of the count is removed while the
                     // diameter is kept. When the count has one character or none left, the whole
                     // last term is dropped.
-                    if (onSetRegion.length() > 1){
-                        add += onSetRegion.substring(0,onSetRegion.length()-1) +getResources().getString(R.string.fie)+diamater;
+                    if (count.length() > 1){
+                        add += count.substring(0,count.length()-1) +getResources().getString(R.string.fie)+diamater;
                     }
                     editText.setText(add);
                 }
