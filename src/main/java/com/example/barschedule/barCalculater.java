@@ -237,14 +237,13 @@ public class barCalculater extends AppCompatActivity {
 
     //Returns the given string reversed
     private String reversS(String back){
-        String nString = "";
-        StringBuilder stringBuilder = new StringBuilder(back);nString =String.valueOf(stringBuilder.reverse()); return nString;}
+        StringBuilder stringBuilder = new StringBuilder(back); return String.valueOf(stringBuilder.reverse());}
 
     private void editTextadd(String a){
         String text = editText.getText().toString();
         if (text.length() > 0){
            if (!AreaIn_mm){
-               String count= text.substring(text.length()-0);
+               String count= "";
                if (text.substring(text.length()-1).equals("+")){
                    // A term started after '+' in diameter mode gets diameter 8 by default.
                    editText.setText(text + a + getResources().getString(R.string.fie)+"8");
@@ -426,9 +425,9 @@ public class barCalculater extends AppCompatActivity {
         if (text.length() >0){
             for (int i = 1; i< 5; i++){
                 if (text.substring(text.length()-1).equals("+")){return;}
-                String intitet = text.substring(text.length()-i,text.length()-i+1);
+                String character = text.substring(text.length()-i,text.length()-i+1);
 
-                if (intitet.equals(name)){
+                if (character.equals(name)){
                     String textt = text.substring(0,text.length()-i);
                     editText.setText(textt + getResources().getString(R.string.mm2));
                     return;
