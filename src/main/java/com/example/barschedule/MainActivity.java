@@ -2608,21 +2608,21 @@ float dR= getRadius(thickness);
    * counter-clockwise. Equal x with pointF1 below pointF2 (greater y) matches no branch and draws
    * nothing.
    */
-  public static void drawArc(Canvas canvas, PointF pointF1, PointF pointF2, float pointF, Paint paint,int angle) {
+  public static void drawArc(Canvas canvas, PointF pointF1, PointF pointF2, float radius, Paint paint,int angle) {
     if (pointF1.x > pointF2.x & pointF1.y < pointF2.y) {
-      canvas.drawArc(getRectF(pointF2, pointF, false), 90, -angle, false, paint);
+      canvas.drawArc(getRectF(pointF2, radius, false), 90, -angle, false, paint);
     } else if (pointF1.x > pointF2.x & pointF1.y > pointF2.y) {
-      canvas.drawArc(getRectF(pointF1, pointF, false), 90,180-angle, false, paint);
+      canvas.drawArc(getRectF(pointF1, radius, false), 90,180-angle, false, paint);
     } else if (pointF1.x < pointF2.x & pointF1.y >= pointF2.y) {
-      canvas.drawArc(getRectF(pointF2, pointF, true), 270, -angle, false, paint);
+      canvas.drawArc(getRectF(pointF2, radius, true), 270, -angle, false, paint);
 
 
     } else if (pointF1.x < pointF2.x & pointF1.y < pointF2.y) {
-      canvas.drawArc(getRectF(pointF1, pointF, true), 270,180-angle, false, paint);
+      canvas.drawArc(getRectF(pointF1, radius, true), 270,180-angle, false, paint);
 
 
     } else if (pointF1.x == pointF2.x & pointF1.y < pointF2.y) {
-      canvas.drawArc(getRectF(pointF1, pointF, true), 270, 180, false, paint);
+      canvas.drawArc(getRectF(pointF1, radius, true), 270, 180, false, paint);
 
 
     }
