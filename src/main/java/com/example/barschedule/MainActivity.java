@@ -339,10 +339,10 @@ public class MainActivity extends AppCompatActivity {
 	// Fits both the chord and twice the height into 600 px. For L=1000 and h=250, scale is
 	// min(0.6, 1.2) = 0.6. A zero h gives a float Infinity, so min still picks 600/L.
 	float scale=Math.min(600/lenght1,600/(2*h) );
-	String s=Main2Activity.roundToString((double)lenght1);
-	String sTotal=Main2Activity.roundToString((double)(radus*theta*2));
-	String sh=Main2Activity.roundToString((double)h);
-	String sr=Main2Activity.roundToString((double)radus);
+	String s=Main2Activity.roundToString(lenght1);
+	String sTotal=Main2Activity.roundToString(radus*theta*2);
+	String sh=Main2Activity.roundToString(h);
+	String sr=Main2Activity.roundToString(radus);
 
 	float lenght_p=scale*lenght1;
 	float h_P=scale*h;
@@ -425,7 +425,7 @@ public class MainActivity extends AppCompatActivity {
         numbers[1]= Main2Activity.roundToString(b);
         // The total subtracts a term for the bend. With a=100, b=50 and c=2 it is 150 - 1.72 =
         // 148.28.
-        numbers[3]= Main2Activity.roundToString(a + b + 2 * c * -0.42999999999999994);
+        numbers[3]= Main2Activity.roundToString(a + b + 2 * c * (1.57 - 2));
 
         float lineWidth=c*scale;
         float Rout=c*2*scale;
@@ -701,7 +701,7 @@ public class MainActivity extends AppCompatActivity {
         numbers[2]= Main2Activity.roundToString(c);
         // Two bends here, so the subtracted term is doubled. With a=100, b=50, c=50 and t=1 the
         // total is 200 - 1.72 = 198.28.
-        numbers[3]= Main2Activity.roundToString(a + b + c + smallRadius * -0.8599999999999999);
+        numbers[3]= Main2Activity.roundToString(a + b + c + smallRadius * (3.14 - 4));
         float lineWidth=t*scale;
         float Rout=smallRadius*scale;
         pen.setStrokeWidth((int)lineWidth);
@@ -767,7 +767,7 @@ public class MainActivity extends AppCompatActivity {
         numbers[2]= Main2Activity.roundToString(b);
         numbers[3]= Main2Activity.roundToString(c);
         // With d=100, c=50, a=20, b=10 and t=1 this gives 170 - 0.86 + 5.708 ≈ 174.85.
-        numbers[4]= Main2Activity.roundToString(d + c + a + smallRadius * -0.42999999999999994 + b * 0.5707963267948966);
+        numbers[4]= Main2Activity.roundToString(d + c + a + smallRadius * (1.57 - 2) + b * (Math.PI / 2 - 1));
 
         float polka=a*scale;
         float polkaRight=b*scale;
@@ -847,7 +847,7 @@ public class MainActivity extends AppCompatActivity {
         numbers[0]= Main2Activity.roundToString(a);
         numbers[1]= Main2Activity.roundToString(b);
         numbers[2]= Main2Activity.roundToString(c);
-        numbers[3]= Main2Activity.roundToString(a + b + c + smallRadius * -0.8599999999999999);
+        numbers[3]= Main2Activity.roundToString(a + b + c + smallRadius * (3.14 - 4));
 
         float lineWidth=t*scale;
         float Rout=smallRadius*scale;
@@ -1031,7 +1031,7 @@ public class MainActivity extends AppCompatActivity {
         String c_string = Main2Activity.roundToString(a);
         String x_string = Main2Activity.roundToString(b);
         // The total uses unscaled lengths; r is still in input units here.
-        String total_length = Main2Activity.roundToString(a + b + c + r * -0.42999999999999994);
+        String total_length = Main2Activity.roundToString(a + b + c + r * (1.57 - 2));
         weight *= scale;
         r *= scale;
         b *= scale;
@@ -1081,7 +1081,7 @@ public class MainActivity extends AppCompatActivity {
         String b_string = Main2Activity.roundToString(x);
         String c_string = Main2Activity.roundToString(a);
         String x_string = Main2Activity.roundToString(b);
-        String total_length = Main2Activity.roundToString(a + b + c + r * -0.42999999999999994);
+        String total_length = Main2Activity.roundToString(a + b + c + r * (1.57 - 2));
         weight *= scale;
         r *= scale;
         b *= scale;
@@ -1191,7 +1191,7 @@ public Bitmap drawBar_31(float a, float b, float c, float d,   float thickness,P
    	  	String sb1=Main2Activity.roundToString( b );
    	  	String sc1=Main2Activity.roundToString( c );
    	  	
-   	  	String sTotalLenght=Main2Activity.roundToString(d + c + a + dR*-0.42999999999999994*3.0 + b);
+   	  	String sTotalLenght=Main2Activity.roundToString(d + c + a + dR*(1.57 - 2)*3.0 + b);
    	  	 
    	  	 // Labels and the total above keep input units; from here on lengths are in pixels.
    	  	 a=a*cscell;
@@ -1286,7 +1286,7 @@ public Bitmap drawBar_32(float a, float b, float c, float d, float e,   float th
 	String sd1=Main2Activity.roundToString( d );
 	String se1=Main2Activity.roundToString( e );
 	String sb1=Main2Activity.roundToString( b );
-	String sTotalLenght=Main2Activity.roundToString(a + b + e + c + dR*-0.42999999999999994);
+	String sTotalLenght=Main2Activity.roundToString(a + b + e + c + dR*(1.57 - 2));
 	thickness=thickness*cscell; a=a*cscell; b=b*cscell; c=c*cscell;e=e*cscell;dR=dR*cscell;
 			
 	    
@@ -1362,7 +1362,7 @@ public Bitmap drawBar_33(float a, float b, float c, float d,  float e,  float th
 	String sd1=Main2Activity.roundToString( d );
 	String se1=Main2Activity.roundToString( e );
 	String sb1=Main2Activity.roundToString( b );
-	String sTotalLenght=Main2Activity.roundToString(a + b + e + c + dR*-0.42999999999999994);
+	String sTotalLenght=Main2Activity.roundToString(a + b + e + c + dR*(1.57 - 2));
 	thickness=thickness*cscell; a=a*cscell; b=b*cscell; c=c*cscell; e=e*cscell; dR=dR*cscell;
 			
 	  
@@ -1444,7 +1444,7 @@ public Bitmap drawBar_34(float a, float b, float c, float d,  float e,   float t
     String sc1=Main2Activity.roundToString( c );
     String sb1=Main2Activity.roundToString( b );
     // Same rule with two arcs: 0.43·dR is subtracted twice.
-    String sTotalLenght=Main2Activity.roundToString(d + c + a + dR*-0.42999999999999994*2.0 + e);
+    String sTotalLenght=Main2Activity.roundToString(d + c + a + dR*(1.57 - 2)*2.0 + e);
     thickness=thickness*cscell; a=a*cscell; e=e*cscell; c=c*cscell;d=d*cscell;dR=dR*cscell;
     
     
@@ -1516,7 +1516,7 @@ float dR= getRadius(thickness);
 	String sb1=Main2Activity.roundToString( b );
 	String sc1=Main2Activity.roundToString( c );
 	// Same rule with four arcs: 0.43·dR is subtracted four times.
-	String sTotalLenght=Main2Activity.roundToString(d+e+c+a+b+dR*-0.42999999999999994*4.0);
+	String sTotalLenght=Main2Activity.roundToString(d+e+c+a+b+dR*(1.57 - 2)*4.0);
 	 a=a*cscell; d=d*cscell; e=e*cscell;
 	 	   thickness=thickness*cscell;
 			  dR=dR*cscell;
@@ -1608,7 +1608,7 @@ float dR= getRadius(thickness);
 
 
         // total length, reduced at each of the four bends
-        String text = Main2Activity.roundToString(lenghtB+lenghtC+heightB+lenghtA+heightA + radius*-0.42999999999999994*4.0);
+        String text = Main2Activity.roundToString(lenghtB+lenghtC+heightB+lenghtA+heightA + radius*(1.57 - 2)*4.0);
 
 
         // These names cross over: B2 holds lenghtA, C2 holds lenghtB and A2 holds lenghtC. The
@@ -2116,7 +2116,7 @@ float dR= getRadius(thickness);
 
         // total length, reduced at the two bends
         String text = Main2Activity.roundToString((lenghtA+lenghtB+hypotenuse2+heightB*2)
-                + radius*2*-0.42999999999999994);
+                + radius*2*(1.57 - 2));
 
 
         float A2 = lenghtA*scale;
@@ -2321,7 +2321,7 @@ float dR= getRadius(thickness);
 
         }else {
             //for diagonals line
-            double diag_dim_linrAngle = (double) angle * Math.PI / 180; // Convert to radians
+            double diag_dim_linrAngle = angle * Math.PI / 180; // Convert to radians
             // The tick direction is (-sin, cos), which is perpendicular to a line at the given
             // angle. At 0 degrees each tick runs 10 px above and below the point; at 90 degrees it
             // runs 10 px left and right.
@@ -2608,21 +2608,21 @@ float dR= getRadius(thickness);
    * counter-clockwise. Equal x with pointF1 below pointF2 (greater y) matches no branch and draws
    * nothing.
    */
-  public static void drawArc(Canvas canvas, PointF pointF1, PointF pointF2, float pointF, Paint paint,int angle) {
+  public static void drawArc(Canvas canvas, PointF pointF1, PointF pointF2, float radius, Paint paint,int angle) {
     if (pointF1.x > pointF2.x & pointF1.y < pointF2.y) {
-      canvas.drawArc(getRectF(pointF2, pointF, false), 90, -angle, false, paint);
+      canvas.drawArc(getRectF(pointF2, radius, false), 90, -angle, false, paint);
     } else if (pointF1.x > pointF2.x & pointF1.y > pointF2.y) {
-      canvas.drawArc(getRectF(pointF1, pointF, false), 90,180-angle, false, paint);
+      canvas.drawArc(getRectF(pointF1, radius, false), 90,180-angle, false, paint);
     } else if (pointF1.x < pointF2.x & pointF1.y >= pointF2.y) {
-      canvas.drawArc(getRectF(pointF2, pointF, true), 270, -angle, false, paint);
+      canvas.drawArc(getRectF(pointF2, radius, true), 270, -angle, false, paint);
 
 
     } else if (pointF1.x < pointF2.x & pointF1.y < pointF2.y) {
-      canvas.drawArc(getRectF(pointF1, pointF, true), 270,180-angle, false, paint);
+      canvas.drawArc(getRectF(pointF1, radius, true), 270,180-angle, false, paint);
 
 
     } else if (pointF1.x == pointF2.x & pointF1.y < pointF2.y) {
-      canvas.drawArc(getRectF(pointF1, pointF, true), 270, 180, false, paint);
+      canvas.drawArc(getRectF(pointF1, radius, true), 270, 180, false, paint);
 
 
     }
@@ -3155,7 +3155,7 @@ float dR= getRadius(thickness);
         String total_length_y = Main2Activity.roundToString(y);
         // Worked example: x 500, y 300, thickness 10 give SquareEdge 20, so the total is 800 − 8.6
         // = 791.4.
-        String total_length_xy = Main2Activity.roundToString(x + y + SquareEdge * -0.42999999999999994);
+        String total_length_xy = Main2Activity.roundToString(x + y + SquareEdge * (1.57 - 2));
         x = x * factor_lenght;
         y = y * factor_lenght;
         thickness = thickness * factor_lenght;
@@ -3308,7 +3308,7 @@ float dR= getRadius(thickness);
         String total_length_y2 = Main2Activity.roundToString(height_1);
         // This deducts twice bar 11's per-corner factor, once for each corner. Width 500, heights
         // 300 and 200, thickness 10 give 1000 − 17.2 = 982.8.
-        String total_length_xy = Main2Activity.roundToString(width + height_1 + height_2 + SquareEdge * -0.8599999999999999);
+        String total_length_xy = Main2Activity.roundToString(width + height_1 + height_2 + SquareEdge * (3.14 - 4));
         width = width * factor_lenght;
         height_1 = height_1 * factor_lenght;
         height_2 = height_2 * factor_lenght;
@@ -3358,7 +3358,7 @@ float dR= getRadius(thickness);
         String total_length_y3 = Main2Activity.roundToString(height_2);
         // Worked example: height_3 400, height_2 200, width 300, thickness 10, height_1 100 give
         // 900 − 8.6 + 57.08 = 948.48.
-        String total_length_xy = Main2Activity.roundToString(height_3 + height_2 + width + SquareEdge * -0.42999999999999994 + height_1 * 0.5707963267948966);
+        String total_length_xy = Main2Activity.roundToString(height_3 + height_2 + width + SquareEdge * (1.57 - 2) + height_1 * (Math.PI / 2 - 1));
         width = width * factor_lenght;
         height_1 = height_1 * factor_lenght;
         height_2 = height_2 * factor_lenght;
@@ -3414,7 +3414,7 @@ float dR= getRadius(thickness);
         String lB = Main2Activity.roundToString(b);
         String lC = Main2Activity.roundToString(c);
         // Example: a = 300, b = 100, c = 150 and t = 10 give 550 - 20 * 0.86 = 532.8.
-        String Length = Main2Activity.roundToString(a + b + c - thikness1_2 * 0.8599999999999999);
+        String Length = Main2Activity.roundToString(a + b + c - thikness1_2 * (4 - 3.14));
 
         // The stroke width is truncated to whole units, so t * scale below 1 gives width 0.
         barPaint.setStrokeWidth((int)(t * scale));
@@ -3615,7 +3615,7 @@ float dR= getRadius(thickness);
         String lD = Main2Activity.roundToString(d);
         String lA = Main2Activity.roundToString(a);
         String lB = Main2Activity.roundToString(b);
-        String Length = Main2Activity.roundToString(a + b + c + r * -0.42999999999999994);
+        String Length = Main2Activity.roundToString(a + b + c + r * (1.57 - 2));
 
         a = a * scale;
         t = t * scale;
@@ -3684,7 +3684,7 @@ float dR= getRadius(thickness);
         String lB = Main2Activity.roundToString(b);
         String lC = Main2Activity.roundToString( c);
         String lD = Main2Activity.roundToString(d);
-        String Length = Main2Activity.roundToString(a + b + c + r * -0.42999999999999994);
+        String Length = Main2Activity.roundToString(a + b + c + r * (1.57 - 2));
 
         a = a * scale;
         t = t * scale;
@@ -3727,7 +3727,7 @@ float dR= getRadius(thickness);
 
         // angle is truncated to int here as well. Every sin, cos and the length term below use the
         // whole-degree value.
-        int angle = getAlfa((double)d, (double)b, (double)r);
+        int angle = getAlfa(d, b, r);
 
         float sinA = (float) Math.sin(angle * Math.PI / 180);
         float cosA = (float) Math.cos(angle * Math.PI / 180);
@@ -3808,12 +3808,12 @@ float dR= getRadius(thickness);
         float[] nodeX = new float[8];
         float[] nodeY = new float[8];
         float radius = getRadius(t1) ;
-        String str1 = Main2Activity.roundToString(l1);
-        String str2 = Main2Activity.roundToString(l2);
-        String str3 = Main2Activity.roundToString((double) h1);
-        String str4 = Main2Activity.roundToString((double) h2);
+        String l1_str = Main2Activity.roundToString(l1);
+        String l2_str = Main2Activity.roundToString(l2);
+        String h1_str = Main2Activity.roundToString(h1);
+        String h2_str = Main2Activity.roundToString(h2);
         // total length with bend deductions
-        String str5 = Main2Activity.roundToString((double)(l2+h2+l1)+(radius*-0.42999999999999994*3)+h1);
+        String total_length = Main2Activity.roundToString((l2+h2+l1)+(radius*(1.57 - 2)*3)+h1);
 
         // All labels above, including the total, are built from unscaled inputs. The total takes
         // about 0.43 × radius off per bend; with three bends and radius 10 that is 12.9. From here
@@ -3860,11 +3860,11 @@ float dR= getRadius(thickness);
 
         // The span nodeY[0]..nodeY[4] equals scaled h2 exactly, so the label matches the drawn
         // offset.
-        drawDimention(canvas,0,(nodeX[2]-distance),nodeY[0],nodeX[2]-distance,nodeY[4],dimationPaint,str4,textPainter);
-        drawDimention(canvas,0,(nodeX[0]),nodeY[0]-distance,nodeX[2],nodeY[1]-distance,dimationPaint,str2,textPainter);
-        drawDimention(canvas,0,(nodeX[6]+distance),nodeY[7],nodeX[6]+distance,nodeY[5],dimationPaint,str3,textPainter);
-        drawDimention(canvas,0,(nodeX[3]),nodeY[5]+distance,nodeX[6],nodeY[5]+distance,dimationPaint,str1,textPainter);
-       drawTotal_length(canvas,new PointF(cX,cY+height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ str5,TotalPaint);
+        drawDimention(canvas,0,(nodeX[2]-distance),nodeY[0],nodeX[2]-distance,nodeY[4],dimationPaint,h2_str,textPainter);
+        drawDimention(canvas,0,(nodeX[0]),nodeY[0]-distance,nodeX[2],nodeY[1]-distance,dimationPaint,l2_str,textPainter);
+        drawDimention(canvas,0,(nodeX[6]+distance),nodeY[7],nodeX[6]+distance,nodeY[5],dimationPaint,h1_str,textPainter);
+        drawDimention(canvas,0,(nodeX[3]),nodeY[5]+distance,nodeX[6],nodeY[5]+distance,dimationPaint,l1_str,textPainter);
+       drawTotal_length(canvas,new PointF(cX,cY+height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ total_length,TotalPaint);
 
     }
 
@@ -3877,19 +3877,19 @@ float dR= getRadius(thickness);
         float[] nodeY = new float[6];
         float radius = getRadius(T);
         // angle of the inclined leg in whole degrees
-        int angle= (int)((Math.acos(b/a)/(double)Math.PI)*180.0) ;
+        int angle= (int)((Math.acos(b/a)/Math.PI)*180.0) ;
         // Converting the truncated degrees back to radians keeps sin and cos in step with the
         // whole-degree angle passed to the inclined dimension.
-        double str6 = angle *Math.PI/180.0;
-        float sin = (float)Math.sin(str6);
-        float cos = (float) Math.cos(str6);
+        double angleRad = angle *Math.PI/180.0;
+        float sin = (float)Math.sin(angleRad);
+        float cos = (float) Math.cos(angleRad);
         float factor= Math.min((width-400)/(a*sin+L+L1),(height-200)/(Math.max(L2,L2))/(2));
-        String str1 = Main2Activity.roundToString((double) L);
-        String str2 = Main2Activity.roundToString((double) L1);
-        String str3 = Main2Activity.roundToString((double) b);
-        String str4 = Main2Activity.roundToString((double) a);
-        String str7 = Main2Activity.roundToString((double) L2);
-        String str5 = Main2Activity.roundToString((double)(L+L1+a+L2)+(radius*-0.42999999999999994));
+        String L_str = Main2Activity.roundToString(L);
+        String L1_str = Main2Activity.roundToString(L1);
+        String b_str = Main2Activity.roundToString(b);
+        String a_str = Main2Activity.roundToString(a);
+        String L2_str = Main2Activity.roundToString(L2);
+        String total_length = Main2Activity.roundToString((L+L1+a+L2)+(radius*(1.57 - 2)));
         float tempa = a*factor;
         L=L*factor;
         b=b*factor;
@@ -3917,14 +3917,14 @@ float dR= getRadius(thickness);
         canvas.drawLine(nodeX[3],nodeY[3],nodeX[2],nodeY[2],strokePaint);
         canvas.drawLine(nodeX[4],nodeY[4],nodeX[5],nodeY[5],strokePaint);
         drawArc(canvas,new PointF(nodeX[3],nodeY[3]),new PointF(nodeX[4],nodeY[4]),radius,strokePaint,90);
-        drawDimention(canvas,0,nodeX[0],nodeY[0]+distance,nodeX[1],nodeY[1]+distance,dimationPaint,str1,textPainter);
-        drawDimention(canvas,0,nodeX[4],nodeY[3]-distance,nodeX[2],nodeY[2]-distance,dimationPaint,str2,textPainter);
-        drawDimention(canvas,0,nodeX[5]+distance,nodeY[5],nodeX[4]+distance,nodeY[3],dimationPaint,str7,textPainter);
-        drawDimention(canvas,0,nodeX[0]-distance,nodeY[2],nodeX[0]-distance,nodeY[0],dimationPaint,str3,textPainter);
+        drawDimention(canvas,0,nodeX[0],nodeY[0]+distance,nodeX[1],nodeY[1]+distance,dimationPaint,L_str,textPainter);
+        drawDimention(canvas,0,nodeX[4],nodeY[3]-distance,nodeX[2],nodeY[2]-distance,dimationPaint,L1_str,textPainter);
+        drawDimention(canvas,0,nodeX[5]+distance,nodeY[5],nodeX[4]+distance,nodeY[3],dimationPaint,L2_str,textPainter);
+        drawDimention(canvas,0,nodeX[0]-distance,nodeY[2],nodeX[0]-distance,nodeY[0],dimationPaint,b_str,textPainter);
         // The offset (-cos, -sin) is perpendicular to the leg direction (sin, -cos), so this
         // dimension sits distance units off the inclined leg.
-        drawDimention(canvas,angle+270,nodeX[1]-distance*cos,nodeY[1]-distance*sin,nodeX[2]-distance*cos,nodeY[2]-distance*sin,dimationPaint,str4,textPainter);
-        drawTotal_length(canvas,new PointF(cX,cY+height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ str5,TotalPaint);
+        drawDimention(canvas,angle+270,nodeX[1]-distance*cos,nodeY[1]-distance*sin,nodeX[2]-distance*cos,nodeY[2]-distance*sin,dimationPaint,a_str,textPainter);
+        drawTotal_length(canvas,new PointF(cX,cY+height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ total_length,TotalPaint);
 
     }
 
@@ -3936,17 +3936,17 @@ float dR= getRadius(thickness);
         float[] nodeY = new float[6];
         float radius = getRadius(T);
         // angle of the inclined leg in whole degrees
-        int angle= (int)((Math.acos(b/a)/(double)Math.PI)*180.0) ;
-        double str6 = angle *Math.PI/180.0;
-        float sin = (float)Math.sin(str6);
-        float cos = (float) Math.cos(str6);
+        int angle= (int)((Math.acos(b/a)/Math.PI)*180.0) ;
+        double angleRad = angle *Math.PI/180.0;
+        float sin = (float)Math.sin(angleRad);
+        float cos = (float) Math.cos(angleRad);
         float factor= Math.min((width-400)/(a*sin+L+L1),(height-200)/(L2+L2)/(2));
-        String str1 = Main2Activity.roundToString((double) L);
-        String str2 = Main2Activity.roundToString((double) L1);
-        String str3 = Main2Activity.roundToString((double) b);
-        String str4 = Main2Activity.roundToString((double) a);
-        String str7 = Main2Activity.roundToString((double) L2);
-        String str5 = Main2Activity.roundToString((double)(L+L1+a+L2)+(radius*-0.42999999999999994));
+        String L_str = Main2Activity.roundToString(L);
+        String L1_str = Main2Activity.roundToString(L1);
+        String b_str = Main2Activity.roundToString(b);
+        String a_str = Main2Activity.roundToString(a);
+        String L2_str = Main2Activity.roundToString(L2);
+        String total_length = Main2Activity.roundToString((L+L1+a+L2)+(radius*(1.57 - 2)));
         float tempa = a*factor;
         L=L*factor;
         b=b*factor;
@@ -3971,12 +3971,12 @@ float dR= getRadius(thickness);
         canvas.drawLine(nodeX[3],nodeY[3],nodeX[2],nodeY[2],strokePaint);
         canvas.drawLine(nodeX[4],nodeY[4],nodeX[5],nodeY[5],strokePaint);
         drawArc(canvas,new PointF(nodeX[4],nodeY[4]),new PointF(nodeX[3],nodeY[3]),radius,strokePaint,90);
-        drawDimention(canvas,0,(nodeX[0]),nodeY[0]+distance,nodeX[1],nodeY[1]+distance,dimationPaint,str1,textPainter);
-        drawDimention(canvas,0,nodeX[4],nodeY[3]-distance,nodeX[2],nodeY[2]-distance,dimationPaint,str2,textPainter);
-        drawDimention(canvas,0,nodeX[5]+distance,nodeY[3],nodeX[4]+distance,nodeY[5],dimationPaint,str7,textPainter);
-        drawDimention(canvas,0,(nodeX[0]-distance),nodeY[2],nodeX[0]-distance,nodeY[0],dimationPaint,str3,textPainter);
-        drawDimention(canvas,angle+270,nodeX[1]-distance*cos,nodeY[1]-distance*sin,nodeX[2]-distance*cos,nodeY[2]-distance*sin,dimationPaint,str4,textPainter);
-        drawTotal_length(canvas,new PointF(cX,cY+height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ str5,TotalPaint);
+        drawDimention(canvas,0,(nodeX[0]),nodeY[0]+distance,nodeX[1],nodeY[1]+distance,dimationPaint,L_str,textPainter);
+        drawDimention(canvas,0,nodeX[4],nodeY[3]-distance,nodeX[2],nodeY[2]-distance,dimationPaint,L1_str,textPainter);
+        drawDimention(canvas,0,nodeX[5]+distance,nodeY[3],nodeX[4]+distance,nodeY[5],dimationPaint,L2_str,textPainter);
+        drawDimention(canvas,0,(nodeX[0]-distance),nodeY[2],nodeX[0]-distance,nodeY[0],dimationPaint,b_str,textPainter);
+        drawDimention(canvas,angle+270,nodeX[1]-distance*cos,nodeY[1]-distance*sin,nodeX[2]-distance*cos,nodeY[2]-distance*sin,dimationPaint,a_str,textPainter);
+        drawTotal_length(canvas,new PointF(cX,cY+height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ total_length,TotalPaint);
 
     }
 
@@ -3987,20 +3987,20 @@ float dR= getRadius(thickness);
            float[] nodeX = new float[7];
            float[] nodeY = new float[7];
            // angle of the inclined leg in whole degrees
-           int angle= (int)((Math.acos(L/H1)/(double)Math.PI)*180.0) ;
-           double str6 = angle *Math.PI/180.0;
-           float sin = (float)Math.sin(str6);
-           float cos = (float) Math.cos(str6);
+           int angle= (int)((Math.acos(L/H1)/Math.PI)*180.0) ;
+           double angleRad = angle *Math.PI/180.0;
+           float sin = (float)Math.sin(angleRad);
+           float cos = (float) Math.cos(angleRad);
            float factor= Math.min((width-400)/(H1*sin+H),(height-200)/(Math.max(L,L1))/2);
            float radius = getRadius(T);
-           String str1 = Main2Activity.roundToString((double) H);
-           String str2 = Main2Activity.roundToString((double) L2);
-           String str3 = Main2Activity.roundToString((double) L);
-           String str4 = Main2Activity.roundToString((double) H1);
-           String str7 = Main2Activity.roundToString((double) L1);
+           String H_str = Main2Activity.roundToString(H);
+           String L2_str = Main2Activity.roundToString(L2);
+           String L_str = Main2Activity.roundToString(L);
+           String H1_str = Main2Activity.roundToString(H1);
+           String L1_str = Main2Activity.roundToString(L1);
            // Two bends are deducted, matching the two arcs drawn. The inclined end leg meets H
            // without an arc.
-           String str5 = Main2Activity.roundToString((double)(L2+L1+H)+(radius*-0.42999999999999994*2)+H1);
+           String total_length = Main2Activity.roundToString((L2+L1+H)+(radius*(1.57 - 2)*2)+H1);
            H=H*factor;
            L=L*factor;
            L2=L2*factor;
@@ -4026,12 +4026,12 @@ float dR= getRadius(thickness);
            canvas.drawLine(nodeX[6],nodeY[6],nodeX[5],nodeY[5],strokePaint);
            drawArc(canvas,new PointF(nodeX[2],nodeY[2]),new PointF(nodeX[1],nodeY[1]),radius,strokePaint,90);
            drawArc(canvas,new PointF(nodeX[4],nodeY[4]),new PointF(nodeX[3],nodeY[3]),radius,strokePaint,90);
-           drawDimention(canvas,0,nodeX[2]-distance,nodeY[0],nodeX[2]-distance,nodeY[4],dimationPaint,str7,textPainter);
-           drawDimention(canvas,0,(nodeX[0]),nodeY[0]-distance,nodeX[2],nodeY[1]-distance,dimationPaint,str2,textPainter);
-           drawDimention(canvas,0,nodeX[6]+distance,nodeY[5],nodeX[6]+distance,nodeY[6],dimationPaint,str3,textPainter);
-           drawDimention(canvas,0,nodeX[3],nodeY[5]+distance,nodeX[5],nodeY[5]+distance,dimationPaint,str1,textPainter);
-           drawDimention(canvas,angle+270,nodeX[5]-distance*cos,nodeY[5]-distance*sin,nodeX[6]-distance*cos,nodeY[6]-distance*sin,dimationPaint,str4,textPainter);
-           drawTotal_length(canvas,new PointF(cX,cY+height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ str5,TotalPaint);
+           drawDimention(canvas,0,nodeX[2]-distance,nodeY[0],nodeX[2]-distance,nodeY[4],dimationPaint,L1_str,textPainter);
+           drawDimention(canvas,0,(nodeX[0]),nodeY[0]-distance,nodeX[2],nodeY[1]-distance,dimationPaint,L2_str,textPainter);
+           drawDimention(canvas,0,nodeX[6]+distance,nodeY[5],nodeX[6]+distance,nodeY[6],dimationPaint,L_str,textPainter);
+           drawDimention(canvas,0,nodeX[3],nodeY[5]+distance,nodeX[5],nodeY[5]+distance,dimationPaint,H_str,textPainter);
+           drawDimention(canvas,angle+270,nodeX[5]-distance*cos,nodeY[5]-distance*sin,nodeX[6]-distance*cos,nodeY[6]-distance*sin,dimationPaint,H1_str,textPainter);
+           drawTotal_length(canvas,new PointF(cX,cY+height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ total_length,TotalPaint);
 
 
        }
@@ -4048,14 +4048,14 @@ float dR= getRadius(thickness);
           float radius = getRadius(T);
           // Example: L2=300, H1=200, H2=100 gives min(600/300=2, 500/200/2=1.25) = 1.25.
           float factor=Math.min((width-400)/(L2),(height-200)/(Math.max(H1,H2))/2);
-          String str1 = Main2Activity.roundToString((double)L2);
-          String str2 = Main2Activity.roundToString(L);
-          String str3 = Main2Activity.roundToString(L1);
-          String str4 = Main2Activity.roundToString(H1);
-          String str5 = Main2Activity.roundToString(H2);
+          String L2_str = Main2Activity.roundToString(L2);
+          String L_str = Main2Activity.roundToString(L);
+          String L1_str = Main2Activity.roundToString(L1);
+          String H1_str = Main2Activity.roundToString(H1);
+          String H2_str = Main2Activity.roundToString(H2);
           // Five legs less four bend deductions of about 0.43 × radius each; radius 10 takes 17.2
           // off the sum.
-          String str6 = Main2Activity.roundToString((double)(L1+L+H2+L2+H1)+(radius*-0.42999999999999994*4));
+          String total_length = Main2Activity.roundToString((L1+L+H2+L2+H1)+(radius*(1.57 - 2)*4));
           L2=L2*factor;  L1=L1*factor; L=L*factor; H1=H1*factor; H2=H2*factor; T=T*factor; radius=radius*factor;
           strokePaint.setStrokeWidth((int)T);
           PointF center = new PointF(100,100);
@@ -4083,16 +4083,16 @@ float dR= getRadius(thickness);
           drawArc(canvas,new PointF(nodeX[4],nodeY[4]),new PointF(nodeX[3],nodeY[3]),radius,strokePaint,90);
           drawArc(canvas,new PointF(nodeX[6],nodeY[6]),new PointF(nodeX[5],nodeY[5]),radius,strokePaint,90);
           drawArc(canvas,new PointF(nodeX[8],nodeY[8]),new PointF(nodeX[7],nodeY[7]),radius,strokePaint,90);
-          drawDimention(canvas,0,(nodeX[2]-distance),nodeY[0],nodeX[2]-distance,nodeY[4],dimationPaint,str5,textPainter);
-          drawDimention(canvas,0,(nodeX[0]),nodeY[0]-distance,nodeX[2],nodeY[1]-distance,dimationPaint,str3,textPainter);
-          drawDimention(canvas,0,nodeX[6]+distance,nodeY[5],nodeX[6]+distance,nodeY[8],dimationPaint,str4,textPainter);
-          drawDimention(canvas,0,nodeX[3],nodeY[5]+distance,nodeX[6],nodeY[5]+distance,dimationPaint,str1,textPainter);
+          drawDimention(canvas,0,(nodeX[2]-distance),nodeY[0],nodeX[2]-distance,nodeY[4],dimationPaint,H2_str,textPainter);
+          drawDimention(canvas,0,(nodeX[0]),nodeY[0]-distance,nodeX[2],nodeY[1]-distance,dimationPaint,L1_str,textPainter);
+          drawDimention(canvas,0,nodeX[6]+distance,nodeY[5],nodeX[6]+distance,nodeY[8],dimationPaint,H1_str,textPainter);
+          drawDimention(canvas,0,nodeX[3],nodeY[5]+distance,nodeX[6],nodeY[5]+distance,dimationPaint,L2_str,textPainter);
           // The flag is raised only around the L dimension and lowered right after it. An
           // exception from drawDimention would leave it true.
           isHlenght2=true;
-          drawDimention(canvas,0,nodeX[6],nodeY[8]-distance,nodeX[9],nodeY[8]-distance,dimationPaint,str2,textPainter);
+          drawDimention(canvas,0,nodeX[6],nodeY[8]-distance,nodeX[9],nodeY[8]-distance,dimationPaint,L_str,textPainter);
           isHlenght2=false;
-          drawTotal_length(canvas,new PointF(cX,cY+this.height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ str6,TotalPaint);
+          drawTotal_length(canvas,new PointF(cX,cY+this.height/2-50*factor),getResources().getString(R.string.totalLenght) +" "+ total_length,TotalPaint);
 
         }
 
@@ -4123,7 +4123,7 @@ float dR= getRadius(thickness);
         String eS= Main2Activity.roundToString(e);
 
         // bend deduction for the four bends
-        String totalCuttingLenght= Main2Activity.roundToString((double)(d+e+c+a+b)+(double)thicknessR*-0.42999999999999994*4);
+        String totalCuttingLenght= Main2Activity.roundToString((d+e+c+a+b)+thicknessR*(1.57 - 2)*4);
 
 
 
@@ -4449,7 +4449,7 @@ float dR= getRadius(thickness);
         String eS= Main2Activity.roundToString(e);
         // Both end legs are e long. Two bends each take r·0.43 off: thickness 10 gives r=20 and
         // 17.2 less.
-        String totalCuttingLenght= Main2Activity.roundToString((double)(a+b+f+e*2)+(double)(thicknessR*2)*-0.42999999999999994);
+        String totalCuttingLenght= Main2Activity.roundToString((a+b+f+e*2)+(thicknessR*2)*(1.57 - 2));
 
 
         float aN=a*scale;
